@@ -1,0 +1,146 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class backs two unrelated bodies. caseIndex is fixed by whichever constructor ran,
+ * and it picks the branch invoke takes. The shared Object fields hold different types per case, so
+ * each branch casts them back to its own types.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int caseIndex;
+    public final Object payload;
+    public final boolean enabled;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object stateC;
+    public final boolean flagB;
+    public final Object stateD;
+    public final Object stateE;
+    public final Object stateF;
+    public final Object stateG;
+    public final Object stateH;
+    public final int changedBits;
+
+    public ComposeLambda(jv9 payload, yg5 stateA, boolean enabled, boolean flagB, xva stateB, bx1 stateC, Function1 stateD, pw9 stateE, qr6 stateF, eh2 stateG, rn0 stateH, int changedBits) {
+        this.caseIndex = 0;
+        this.payload = payload;
+        this.stateA = stateA;
+        this.enabled = enabled;
+        this.flagB = flagB;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.stateH = stateH;
+        this.changedBits = changedBits;
+    }
+
+    public ComposeLambda(g19 payload, boolean enabled, yy3 stateA, kx8 stateB, d86 stateC, boolean flagB, nr8 stateD, vk0 stateE, mz6 stateF, Function2 stateG, jm1 stateH, int changedBits) {
+        this.caseIndex = 1;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.flagB = flagB;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.stateH = stateH;
+        this.changedBits = changedBits;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object nodeContent, Object intRef) {
+        switch(this.caseIndex){
+            case 0: {
+                jv9 payload = (jv9) this.payload;
+                yg5 stateA = (yg5) this.stateA;
+                xva stateB = (xva) this.stateB;
+                bx1 stateC = (bx1) this.stateC;
+                Function1 stateD = (Function1) this.stateD;
+                pw9 stateE = (pw9) this.stateE;
+                qr6 stateF = (qr6) this.stateF;
+                eh2 stateG = (eh2) this.stateG;
+                rn0 stateH = (rn0) this.stateH;
+                rn1 modNode = (rn1) nodeContent;
+                int state1 = (Integer) intRef;
+                // The low two bits of the second argument carry change flags. When they equal 2, O
+                // may skip this body.
+                boolean shouldCompose = (state1 & 3) != 2;
+                o14 composer = (o14) modNode;
+                // If O returns false, everything below is skipped through R.
+                if (composer.O(state1 & 1, shouldCompose)) {
+                    xv1 localConstants = new xv1(stateA, payload, stateB, stateC, stateD, stateE, stateF, stateG, stateH, this.changedBits);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    e47 systemGestureExclusion = composer.l();
+                    d86 modifier = phc.c(composer, a86.x);
+                    fn1.k.getClass();
+                    composer.b0();
+                    // S chooses between creating the node with k and reusing the current one with
+                    // l0. Either must run before the f91.d writes that follow.
+                    if (composer.S) {
+                        composer.k(qa5.Z0);
+                    } else {
+                        composer.l0();
+                    }
+                    f91.d(composer, localConstants, zg1.n0);
+                    f91.d(composer, systemGestureExclusion, zg1.m0);
+                    f91.d(composer, compositeKeyHash, zg1.o0);
+                    f91.c(composer);
+                    f91.d(composer, modifier, zg1.Z);
+                    composer.p(true);
+                    boolean isShapeJustInitialized = true;
+                    // True only when a() is not None, c() is non-null, that value's p() holds and
+                    // enabled is set.
+                    if (stateA.a() != g84.None && stateA.c() != null) {
+                        x95 current = stateA.c();
+                        current.getClass();
+                        if (!current.p() || !this.enabled) {
+                            isShapeJustInitialized = false;
+                        }
+                    } else {
+                        isShapeJustInitialized = false;
+                    }
+                    zic.c(payload, isShapeJustInitialized, composer, 0);
+                    // Each branch opens a group under its own key and closes it with p(false), so
+                    // the group nesting stays balanced whichever branch runs.
+                    if (stateA.a() == g84.Cursor && !this.flagB && this.enabled) {
+                        composer.X(-713510518);
+                        zic.d(payload, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.X(-713433638);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                g19 variant = (g19) this.payload;
+                yy3 onUpdateSize = (yy3) this.stateA;
+                kx8 onProgress = (kx8) this.stateB;
+                d86 expr = (d86) this.stateC;
+                nr8 clickAction = (nr8) this.stateD;
+                vk0 properties = (vk0) this.stateE;
+                mz6 onStartCallback = (mz6) this.stateF;
+                Function2 onDoubleClick = (Function2) this.stateG;
+                jm1 onDown = (jm1) this.stateH;
+                rn1 modNode = (rn1) nodeContent;
+                ((Integer) intRef).getClass();
+                // Bit 0 is set in changedBits before a3c.b adjusts the flags passed on to z8c.c.
+                int updatedChangedBits = a3c.b(this.changedBits | 1);
+                z8c.c(variant, this.enabled, onUpdateSize, onProgress, expr, this.flagB, clickAction, properties, onStartCallback, onDoubleClick, onDown, modNode, updatedChangedBits);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.net.Uri;
+
+import expo.modules.image.records.SourceMap;
+import expo.modules.kotlin.records.Field;
+
+import java.util.Map;
+
+/**
+ * Exposes the seven SourceMap properties by slot number. The descriptor lists them, and the two
+ * switch statements read and write them.
+ */
+public final class SourceMapPropertyAccessor implements PropertyAccessor {
+    public static final RecordClassDefinition descriptor;
+
+    static {
+        PropertyAccessor owner = new SourceMapPropertyAccessor();
+        // Each property's index argument must match its case in both switch statements. Reordering
+        // or inserting a property without renumbering makes the accessors touch the wrong field.
+        RecordProperty[] props = {
+            new RecordProperty("uri", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.stringType, 0, owner),
+            new RecordProperty("width", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.intType, 1, owner),
+            new RecordProperty("height", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.intType, 2, owner),
+            new RecordProperty("scale", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.doubleType, 3, owner),
+            new RecordProperty("headers", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.parameterizedTypeOf(Map.class, true, CollectionHelpers.listOf(new TypeArgument[]{TypeFactory.stringArgument, TypeFactory.stringArgument})), 4, owner),
+            new RecordProperty("cacheKey", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.stringType, 5, owner),
+            new RecordProperty("parsedUri", Visibility.PRIVATE, Annotations.NONE, TypeFactory.typeOf(Uri.class, true, null), 6, owner),
+        };
+        // The flags array does not follow props.length. Every entry gets its own PropertyFlags
+        // instance built from the same value, so no two entries share an object.
+        PropertyFlags[] flags = new PropertyFlags[24];
+        PropertyFlags signed = new PropertyFlags(23);
+        PropertyFlags signed1 = new PropertyFlags(23);
+        PropertyFlags signed2 = new PropertyFlags(23);
+        PropertyFlags signed3 = new PropertyFlags(23);
+        PropertyFlags signed4 = new PropertyFlags(23);
+        PropertyFlags signed5 = new PropertyFlags(23);
+        PropertyFlags signed6 = new PropertyFlags(23);
+        PropertyFlags signed7 = new PropertyFlags(23);
+        flags[0] = signed;
+        flags[1] = signed1;
+        flags[2] = signed2;
+        flags[3] = signed3;
+        flags[4] = signed4;
+        flags[5] = signed5;
+        flags[6] = signed6;
+        flags[7] = signed7;
+        PropertyFlags signed8 = new PropertyFlags(23);
+        PropertyFlags signed9 = new PropertyFlags(23);
+        PropertyFlags signed10 = new PropertyFlags(23);
+        PropertyFlags signed11 = new PropertyFlags(23);
+        PropertyFlags signed12 = new PropertyFlags(23);
+        PropertyFlags signed13 = new PropertyFlags(23);
+        PropertyFlags signed14 = new PropertyFlags(23);
+        PropertyFlags signed15 = new PropertyFlags(23);
+        flags[8] = signed8;
+        flags[9] = signed9;
+        flags[10] = signed10;
+        flags[11] = signed11;
+        flags[12] = signed12;
+        flags[13] = signed13;
+        flags[14] = signed14;
+        flags[15] = signed15;
+        PropertyFlags signed16 = new PropertyFlags(23);
+        PropertyFlags signed17 = new PropertyFlags(23);
+        PropertyFlags signed18 = new PropertyFlags(23);
+        PropertyFlags signed19 = new PropertyFlags(23);
+        PropertyFlags signed20 = new PropertyFlags(23);
+        PropertyFlags signed21 = new PropertyFlags(23);
+        PropertyFlags signed22 = new PropertyFlags(23);
+        PropertyFlags signed23 = new PropertyFlags(23);
+        flags[16] = signed16;
+        flags[17] = signed17;
+        flags[18] = signed18;
+        flags[19] = signed19;
+        flags[20] = signed20;
+        flags[21] = signed21;
+        flags[22] = signed22;
+        flags[23] = signed23;
+        // The owner instance was created before descriptor was assigned. Its constructor must not
+        // read descriptor, which is still null at that point.
+        RecordClassDefinition def = new RecordClassDefinition(SourceMap.class, new AnnotationEntry[]{new AnnotationEntry(RecordAnnotation.class, 11, AnnotationTarget.DEFAULT)}, props, flags);
+        descriptor = def;
+    }
+
+    @Override // unnamed.PropertyAccessor
+    public final Object __pika$PropertyGet(Object safeObject, int slot) {
+        switch (slot) {
+            case 0: { return ((SourceMap) safeObject).getUri(); }
+            case 1: { return ((SourceMap) safeObject).getWidth(); }
+            case 2: { return ((SourceMap) safeObject).getHeight(); }
+            case 3: { return ((SourceMap) safeObject).getScale(); }
+            case 4: { return ((SourceMap) safeObject).getHeaders(); }
+            case 5: { return ((SourceMap) safeObject).getCacheKey(); }
+            // The private parsedUri is read directly rather than through a getter.
+            case 6: { return ((SourceMap) safeObject).parsedUri; }
+            default: { Logger.i(String.valueOf(slot)); return null; }
+        }
+    }
+
+    @Override // unnamed.PropertyAccessor
+    public final void __pika$PropertySet(Object obj, int idx, Object value) {
+        switch (idx) {
+            case 0: { ((SourceMap) obj).uri = (String) value; return; }
+            case 1: { ((SourceMap) obj).width = (Integer) value; return; }
+            case 2: { ((SourceMap) obj).height = (Integer) value; return; }
+            case 3: { ((SourceMap) obj).scale = (Double) value; return; }
+            // This is an unchecked cast, so map keys and values are not verified as strings here.
+            case 4: { ((SourceMap) obj).headers = (Map) value; return; }
+            case 5: { ((SourceMap) obj).cacheKey = (String) value; return; }
+            case 6: { ((SourceMap) obj).parsedUri = (Uri) value; return; }
+            default: { Logger.i(String.valueOf(idx)); return; }
+        }
+    }
+}

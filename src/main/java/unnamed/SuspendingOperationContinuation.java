@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingOperationContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final SuspendingOperation operation;
+
+    public SuspendingOperationContinuation(SuspendingOperation operation, ContinuationBase completion) {
+        super(completion);
+       this.operation = operation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+       this.result = result;
+      // OR-ing in the sign bit sets a flag and keeps the lower 31 bits of label unchanged before
+      // this continuation re-enters execute.
+      label |= Integer.MIN_VALUE;
+      return SuspendingOperation.execute(this.operation, null, 0L, this);
+    }
+}

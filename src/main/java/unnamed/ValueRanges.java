@@ -1,0 +1,11 @@
+package unnamed;
+
+// ValueRanges — Диапазон значений [0, 65535] с шагом 1.
+public final class ValueRanges {
+    /**
+     * Holds no state; range is static and reachable without this instance.
+     */
+    public static final ValueRanges INSTANCE = new ValueRanges();
+
+    public static final SteppedRange range = new SteppedRange(0, 65535, 1);
+}
