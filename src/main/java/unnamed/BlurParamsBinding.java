@@ -30,5 +30,5 @@ public final class BlurParamsBinding implements PropertyAccessor {
     /**
      * The radius property's index 0 must match the single index the accessor methods accept.
      */
-    public static final RecordClassDefinition definition = new RecordClassDefinition(BlurParams.class, new AnnotationEntry[]{new AnnotationEntry(RecordAnnotation.class, 11, AnnotationScope.INSTANCE)}, new RecordProperty[]{new RecordProperty("radius", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationScope.INSTANCE)}, PropertyTypes.DEFAULT, 0, new BlurParamsBinding())}, new PropertyFlags[]{new PropertyFlags(23), new PropertyFlags(23), new PropertyFlags(23), new PropertyFlags(23), new PropertyFlags(23)});
+    public static final RecordClassDefinition definition = new RecordClassDefinition(BlurParams.class, new AnnotationEntry[]{new AnnotationEntry(RecordAnnotation.class, 11, AnnotationTarget.DEFAULT)}, new RecordProperty[]{new RecordProperty("radius", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.intType, 0, new BlurParamsBinding())}, new PropertyFlags[]{new PropertyFlags(23), new PropertyFlags(23), new PropertyFlags(23), new PropertyFlags(23), new PropertyFlags(23)});
 }

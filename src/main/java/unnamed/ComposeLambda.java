@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambda(g19 payload, boolean enabled, yy3 stateA, kx8 stateB, d86 stateC, boolean flagB, nr8 stateD, vk0 stateE, mz6 stateF, Function2 stateG, jm1 stateH, int changedBits) {
+    public ComposeLambda(g19 payload, boolean enabled, yy3 stateA, kx8 stateB, UiModifier stateC, boolean flagB, nr8 stateD, vk0 stateE, mz6 stateF, Function2 stateG, jm1 stateH, int changedBits) {
         this.caseIndex = 1;
         this.payload = payload;
         this.enabled = enabled;
@@ -69,18 +69,19 @@ public final class ComposeLambda implements Function2 {
                 qr6 stateF = (qr6) this.stateF;
                 eh2 stateG = (eh2) this.stateG;
                 rn0 stateH = (rn0) this.stateH;
-                rn1 modNode = (rn1) nodeContent;
+                ComposerHandle modNode = (ComposerHandle) nodeContent;
                 int state1 = (Integer) intRef;
-                // The low two bits of the second argument carry change flags. When they equal 2, O
-                // may skip this body.
+                // The low two bits of the second argument carry change flags. When they equal 2,
+                // shouldExecute may skip this body.
                 boolean shouldCompose = (state1 & 3) != 2;
-                o14 composer = (o14) modNode;
-                // If O returns false, everything below is skipped through R.
-                if (composer.O(state1 & 1, shouldCompose)) {
+                ComposerRuntime composer = (ComposerRuntime) modNode;
+                // If shouldExecute returns false, everything below is skipped through
+                // skipToGroupEnd.
+                if (composer.shouldExecute(state1 & 1, shouldCompose)) {
                     xv1 localConstants = new xv1(stateA, payload, stateB, stateC, stateD, stateE, stateF, stateG, stateH, this.changedBits);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     e47 systemGestureExclusion = composer.l();
-                    d86 modifier = phc.c(composer, a86.x);
+                    UiModifier modifier = phc.c(composer, a86.x);
                     fn1.k.getClass();
                     composer.b0();
                     // S chooses between creating the node with k and reusing the current one with
@@ -95,7 +96,7 @@ public final class ComposeLambda implements Function2 {
                     f91.d(composer, compositeKeyHash, zg1.o0);
                     f91.c(composer);
                     f91.d(composer, modifier, zg1.Z);
-                    composer.p(true);
+                    composer.end(true);
                     boolean isShapeJustInitialized = true;
                     // True only when a() is not None, c() is non-null, that value's p() holds and
                     // enabled is set.
@@ -109,18 +110,18 @@ public final class ComposeLambda implements Function2 {
                         isShapeJustInitialized = false;
                     }
                     zic.c(payload, isShapeJustInitialized, composer, 0);
-                    // Each branch opens a group under its own key and closes it with p(false), so
+                    // Each branch opens a group under its own key and closes it with end(false), so
                     // the group nesting stays balanced whichever branch runs.
                     if (stateA.a() == g84.Cursor && !this.flagB && this.enabled) {
-                        composer.X(-713510518);
+                        composer.startReplaceGroup(-713510518);
                         zic.d(payload, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.X(-713433638);
-                        composer.p(false);
+                        composer.startReplaceGroup(-713433638);
+                        composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -128,16 +129,17 @@ public final class ComposeLambda implements Function2 {
                 g19 variant = (g19) this.payload;
                 yy3 onUpdateSize = (yy3) this.stateA;
                 kx8 onProgress = (kx8) this.stateB;
-                d86 expr = (d86) this.stateC;
+                UiModifier expr = (UiModifier) this.stateC;
                 nr8 clickAction = (nr8) this.stateD;
                 vk0 properties = (vk0) this.stateE;
                 mz6 onStartCallback = (mz6) this.stateF;
                 Function2 onDoubleClick = (Function2) this.stateG;
                 jm1 onDown = (jm1) this.stateH;
-                rn1 modNode = (rn1) nodeContent;
+                ComposerHandle modNode = (ComposerHandle) nodeContent;
                 ((Integer) intRef).getClass();
-                // Bit 0 is set in changedBits before a3c.b adjusts the flags passed on to z8c.c.
-                int updatedChangedBits = a3c.b(this.changedBits | 1);
+                // Bit 0 is set in changedBits before ChangedFlags.update adjusts the flags passed on
+                // to z8c.c.
+                int updatedChangedBits = ChangedFlags.update(this.changedBits | 1);
                 z8c.c(variant, this.enabled, onUpdateSize, onProgress, expr, this.flagB, clickAction, properties, onStartCallback, onDoubleClick, onDown, modNode, updatedChangedBits);
                 return Unit.INSTANCE;
             }

@@ -510,7 +510,7 @@ public final class DateTimePickerColorProperties implements PropertyAccessor {
          // matters.
          default:
             // Only the rejected id number is logged, not the instance.
-            Logger.log(String.valueOf(id));
+            Logger.invalidIndex(String.valueOf(id));
             return null;
       }
    }
@@ -657,7 +657,7 @@ public final class DateTimePickerColorProperties implements PropertyAccessor {
          // Unknown ids are logged and the write is dropped without an exception, so the caller
          // cannot tell from this method whether the value was stored.
          default:
-            Logger.log(String.valueOf(id));
+            Logger.invalidIndex(String.valueOf(id));
       }
    }
 }

@@ -25,7 +25,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 "textColor",
                 Visibility.PUBLIC,
                 new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)},
-                TypeFactory.typeOf(Color.class, true, null),
+                TypeFactory.create(Color.class, true, null),
                 0,
                 accessor
             ),
@@ -33,7 +33,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 "containerColor",
                 Visibility.PUBLIC,
                 new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)},
-                TypeFactory.typeOf(Color.class, true, null),
+                TypeFactory.create(Color.class, true, null),
                 1,
                 accessor
             ),
@@ -41,7 +41,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 "leadingIconColor",
                 Visibility.PUBLIC,
                 new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)},
-                TypeFactory.typeOf(Color.class, true, null),
+                TypeFactory.create(Color.class, true, null),
                 2,
                 accessor
             ),
@@ -49,7 +49,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 "trailingContentColor",
                 Visibility.PUBLIC,
                 new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)},
-                TypeFactory.typeOf(Color.class, true, null),
+                TypeFactory.create(Color.class, true, null),
                 3,
                 accessor
             ),
@@ -57,7 +57,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 "disabledTextColor",
                 Visibility.PUBLIC,
                 new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)},
-                TypeFactory.typeOf(Color.class, true, null),
+                TypeFactory.create(Color.class, true, null),
                 4,
                 accessor
             ),
@@ -65,7 +65,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 "disabledContainerColor",
                 Visibility.PUBLIC,
                 new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)},
-                TypeFactory.typeOf(Color.class, true, null),
+                TypeFactory.create(Color.class, true, null),
                 5,
                 accessor
             ),
@@ -73,7 +73,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 "disabledLeadingIconColor",
                 Visibility.PUBLIC,
                 new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)},
-                TypeFactory.typeOf(Color.class, true, null),
+                TypeFactory.create(Color.class, true, null),
                 6,
                 accessor
             ),
@@ -81,7 +81,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 "disabledTrailingContentColor",
                 Visibility.PUBLIC,
                 new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)},
-                TypeFactory.typeOf(Color.class, true, null),
+                TypeFactory.create(Color.class, true, null),
                 7,
                 accessor
             ),
@@ -89,7 +89,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 "selectedTextColor",
                 Visibility.PUBLIC,
                 new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)},
-                TypeFactory.typeOf(Color.class, true, null),
+                TypeFactory.create(Color.class, true, null),
                 8,
                 accessor
             ),
@@ -97,7 +97,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 "selectedContainerColor",
                 Visibility.PUBLIC,
                 new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)},
-                TypeFactory.typeOf(Color.class, true, null),
+                TypeFactory.create(Color.class, true, null),
                 9,
                 accessor
             ),
@@ -105,7 +105,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 "selectedLeadingIconColor",
                 Visibility.PUBLIC,
                 new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)},
-                TypeFactory.typeOf(Color.class, true, null),
+                TypeFactory.create(Color.class, true, null),
                 10,
                 accessor
             ),
@@ -113,7 +113,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 "selectedTrailingContentColor",
                 Visibility.PUBLIC,
                 new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)},
-                TypeFactory.typeOf(Color.class, true, null),
+                TypeFactory.create(Color.class, true, null),
                 11,
                 accessor
             )
@@ -125,7 +125,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
             SelectableDropdownMenuItemColors.class,
             new AnnotationEntry[]{new AnnotationEntry(RecordAnnotation.class, 11, AnnotationTarget.DEFAULT)},
             props,
-            RecordDefaults.ENTRIES
+            RecordDefaults.EMPTY
         );
     }
 
@@ -176,7 +176,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 return ((SelectableDropdownMenuItemColors) obj).getSelectedTrailingContentColor();
             // An index outside 0 to 11 is logged and yields null rather than an exception.
             default:
-                Logger.i(String.valueOf(index));
+                Logger.invalidIndex(String.valueOf(index));
                 return null;
         }
     }
@@ -229,7 +229,7 @@ public final class DropdownMenuItemColorsTable implements PropertyAccessor {
                 break;
             // Unknown indices are logged and leave obj unchanged.
             default:
-                Logger.i(String.valueOf(index));
+                Logger.invalidIndex(String.valueOf(index));
                 break;
         }
     }

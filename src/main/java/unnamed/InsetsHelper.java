@@ -85,7 +85,7 @@ public class InsetsHelper implements WindowBoundsSource, ValueConverter, ScaleSt
         switch (this.kind) {
             case 13:
                 byte[] indicationValue = BluetoothGattDescriptor.ENABLE_INDICATION_VALUE;
-                NullChecks.requireNonNull(indicationValue);
+                java.util.Objects.requireNonNull(indicationValue);
                 return indicationValue;
             default:
                 ConnectionStateHolder holder = new ConnectionStateHolder();
@@ -251,7 +251,7 @@ public class InsetsHelper implements WindowBoundsSource, ValueConverter, ScaleSt
 
     @Override
     public boolean equivalent(Object obj, Object obj2) {
-        return Equality.areEqual(obj, obj2);
+        return java.util.Objects.equals(obj, obj2);
     }
 
     @Override
@@ -273,7 +273,7 @@ public class InsetsHelper implements WindowBoundsSource, ValueConverter, ScaleSt
             if (owner != null) {
                 return LifecycleBinding.install(view, owner.getLifecycle());
             }
-            Errors.illegalState("View tree for " + view + " has no ViewTreeLifecycleOwner");
+            Failures.unexpected("View tree for " + view + " has no ViewTreeLifecycleOwner");
             Logger.unreachable();
             return null;
         }
@@ -328,7 +328,7 @@ public class InsetsHelper implements WindowBoundsSource, ValueConverter, ScaleSt
         } else if (requestMode == RequestMode.DEFAULT) {
             return new DefaultRequest(size, i, label, resultHandler, prepare, error, close, scheduler);
         } else {
-            Assertions.fail("Check failed.");
+            Failures.unexpected("Check failed.");
             return null;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds six lazily computed values. Each factory runs only when its lazy is first read, not in the
@@ -23,14 +25,14 @@ public final class LazyHolder {
     // Constructor
 
     public LazyHolder(HolderModel model) {
-        this.firstLazy = Lazies.create(LazyMode.SYNCHRONIZED, new ModelValueFactory(model, 1));
+        this.firstLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ModelValueFactory(model, 1));
         // This holder is handed to factories before the constructor finishes. That is safe only
         // because nothing here forces a value.
-        this.secondLazy = Lazies.create(LazyMode.SYNCHRONIZED, new HolderValueFactory(this, model, 0));
-        this.thirdLazy = Lazies.create(LazyMode.SYNCHRONIZED, new ModelValueFactory(model, 2));
-        this.fourthLazy = Lazies.create(LazyMode.SYNCHRONIZED, new HolderValueFactory(this, model, 1));
-        this.fifthLazy = Lazies.create(LazyMode.SYNCHRONIZED, new ModelHolderFactory(model, this));
-        this.sixthLazy = Lazies.create(LazyMode.SYNCHRONIZED, new HolderValueFactory(this, model, 2));
+        this.secondLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HolderValueFactory(this, model, 0));
+        this.thirdLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ModelValueFactory(model, 2));
+        this.fourthLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HolderValueFactory(this, model, 1));
+        this.fifthLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ModelHolderFactory(model, this));
+        this.sixthLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HolderValueFactory(this, model, 2));
     }
 
     /**

@@ -25,14 +25,14 @@ public final class LinearProgressIndicatorPropsAccessors implements PropertyAcce
         // None of the seven properties carry annotations, so they share one empty array.
         AnnotationEntry[] noAnnotations = AnnotationEntries.NONE;
         properties[0] = new RecordProperty("progress", Visibility.PUBLIC, noAnnotations, TypeFactory.NULLABLE_FLOAT, 0, accessors);
-        properties[1] = new RecordProperty("color", Visibility.PUBLIC, noAnnotations, TypeFactory.simpleType(Color.class, true, null), 1, accessors);
-        properties[2] = new RecordProperty("trackColor", Visibility.PUBLIC, noAnnotations, TypeFactory.simpleType(Color.class, true, null), 2, accessors);
+        properties[1] = new RecordProperty("color", Visibility.PUBLIC, noAnnotations, TypeFactory.create(Color.class, true, null), 1, accessors);
+        properties[2] = new RecordProperty("trackColor", Visibility.PUBLIC, noAnnotations, TypeFactory.create(Color.class, true, null), 2, accessors);
         properties[3] = new RecordProperty("strokeCap", Visibility.PUBLIC, noAnnotations, TypeFactory.NULLABLE_STRING, 3, accessors);
         properties[4] = new RecordProperty("gapSize", Visibility.PUBLIC, noAnnotations, TypeFactory.NULLABLE_FLOAT, 4, accessors);
         // drawStopIndicator is the only property registered with a factory,
         // DrawStopIndicatorFactory.INSTANCE. The others pass null.
-        properties[5] = new RecordProperty("drawStopIndicator", Visibility.PUBLIC, noAnnotations, TypeFactory.simpleType(DrawStopIndicatorConfig.class, true, DrawStopIndicatorFactory.INSTANCE), 5, accessors);
-        TypeDescriptor dynamicType = TypeFactory.simpleType(Dynamic.class, false, null);
+        properties[5] = new RecordProperty("drawStopIndicator", Visibility.PUBLIC, noAnnotations, TypeFactory.create(DrawStopIndicatorConfig.class, true, DrawStopIndicatorFactory.INSTANCE), 5, accessors);
+        TypeDescriptor dynamicType = TypeFactory.create(Dynamic.class, false, null);
         // modifiers is described as a List of Maps from String to Dynamic. The setter casts to a
         // raw List, so element types are not checked when the value is stored.
         GenericTypeDescriptor modifiersType = TypeFactory.genericType(List.class, false, ArrayHelpers.toList(new TypeReference[]{TypeFactory.genericType(Map.class, false, ArrayHelpers.toList(new TypeReference[]{TypeFactory.STRING, dynamicType}))}));
@@ -64,7 +64,7 @@ public final class LinearProgressIndicatorPropsAccessors implements PropertyAcce
       case 6:
          return ((LinearProgressIndicatorProps)target).getModifiers();
       default:
-         Logger.logUnknown(String.valueOf(index));
+         Logger.invalidIndex(String.valueOf(index));
          return null;
       }
    }
@@ -96,7 +96,7 @@ public final class LinearProgressIndicatorPropsAccessors implements PropertyAcce
          ((LinearProgressIndicatorProps)target).modifiers = (List)value;
          return;
       default:
-         Logger.logUnknown(String.valueOf(index));
+         Logger.invalidIndex(String.valueOf(index));
       }
    }
 }

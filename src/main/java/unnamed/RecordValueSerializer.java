@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class RecordValueSerializer implements ValueSerializer {
+public final class RecordValueSerializer implements ValueEncoder {
     public static final RecordValueSerializer INSTANCE = new RecordValueSerializer();
 
     static {
         // This runs after INSTANCE exists, because static initializers execute in textual order.
-        TypeNodes.register(TypeNodes.node(RecordValue.class, TypeLevels.nested(TypeNodes.node(RecordValue.class, TypeLevels.nested(TypeNodes.node(RecordValue.class, new LeafType(1)), 2)), 3)));
+        Utils.register(Utils.descriptor(RecordValue.class, Utils.withIndex(Utils.descriptor(RecordValue.class, Utils.withIndex(Utils.descriptor(RecordValue.class, new FieldTag(1)), 2)), 3)));
     }
 
-    @Override // unnamed.ValueSerializer
-    public final void verify(Object value, Object writer) {
+    @Override // unnamed.ValueEncoder
+    public final void encode(Object value, Object writer) {
         // Never completes: null fails after the writer cast, anything else is rejected.
         if (value == null) {
             ValueWriter valueWriter = (ValueWriter) writer;

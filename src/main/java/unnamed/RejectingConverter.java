@@ -4,7 +4,7 @@ public final class RejectingConverter implements ValueEncoder {
     public static final RejectingConverter INSTANCE = new RejectingConverter();
 
     @Override
-    public final void write(Object value, Object encoder) {
+    public final void encode(Object value, Object encoder) {
         // This method never returns normally. Null throws NullPointerException; any other value
         // throws ClassCastException.
         if (value == null) {

@@ -6,7 +6,7 @@ public final class ResultCaster implements ValueEncoder {
     static {
         // Attaches TagAnnotation specs tagged 1 through 7, innermost first. The finished result is
         // not stored.
-        FieldSpecs.finish(FieldSpecs.attach(TagAnnotation.class, FieldSpecs.tagged(FieldSpecs.attach(TagAnnotation.class, FieldSpecs.tagged(FieldSpecs.attach(TagAnnotation.class, FieldSpecs.tagged(FieldSpecs.attach(TagAnnotation.class, FieldSpecs.tagged(FieldSpecs.attach(TagAnnotation.class, FieldSpecs.tagged(FieldSpecs.attach(TagAnnotation.class, FieldSpecs.tagged(FieldSpecs.attach(TagAnnotation.class, new TagSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Utils.register(Utils.descriptor(TagAnnotation.class, Utils.withIndex(Utils.descriptor(TagAnnotation.class, Utils.withIndex(Utils.descriptor(TagAnnotation.class, Utils.withIndex(Utils.descriptor(TagAnnotation.class, Utils.withIndex(Utils.descriptor(TagAnnotation.class, Utils.withIndex(Utils.descriptor(TagAnnotation.class, Utils.withIndex(Utils.descriptor(TagAnnotation.class, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

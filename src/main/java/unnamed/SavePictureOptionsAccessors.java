@@ -23,7 +23,7 @@ public final class SavePictureOptionsAccessors implements PropertyAccessor {
         AnnotationEntry[] base64Annotations = new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)};
         properties[1] = new RecordProperty("base64", Visibility.PUBLIC, base64Annotations, TypeFactory.BOOLEAN, 1, accessors);
         AnnotationEntry[] metadataAnnotations = new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)};
-        TypeDescriptor valueType = TypeFactory.simpleType(Object.class, false, null);
+        TypeDescriptor valueType = TypeFactory.create(Object.class, false, null);
         GenericTypeDescriptor metadataType = TypeFactory.genericType(Map.class, true, ArrayHelpers.toList(new TypeReference[]{TypeFactory.STRING, valueType}));
         properties[2] = new RecordProperty("metadata", Visibility.PUBLIC, metadataAnnotations, metadataType, 2, accessors);
         PropertyFlags[] flags = new PropertyFlags[]{
@@ -39,7 +39,7 @@ public final class SavePictureOptionsAccessors implements PropertyAccessor {
       if(index != 0) {
          if(index != 1) {
             if(index != 2) {
-               Logger.logUnknown(String.valueOf(index));
+               Logger.invalidIndex(String.valueOf(index));
                result = null;
             } else {
                SavePictureOptions options = (SavePictureOptions)target;
@@ -64,7 +64,7 @@ public final class SavePictureOptionsAccessors implements PropertyAccessor {
       if(index != 0) {
          if(index != 1) {
             if(index != 2) {
-               Logger.logUnknown(String.valueOf(index));
+               Logger.invalidIndex(String.valueOf(index));
             } else {
                SavePictureOptions options = (SavePictureOptions)target;
                options.metadata = (Map)value;

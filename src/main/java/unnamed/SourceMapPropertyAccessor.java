@@ -19,13 +19,13 @@ public final class SourceMapPropertyAccessor implements PropertyAccessor {
         // Each property's index argument must match its case in both switch statements. Reordering
         // or inserting a property without renumbering makes the accessors touch the wrong field.
         RecordProperty[] props = {
-            new RecordProperty("uri", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.stringType, 0, owner),
+            new RecordProperty("uri", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.STRING, 0, owner),
             new RecordProperty("width", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.intType, 1, owner),
             new RecordProperty("height", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.intType, 2, owner),
-            new RecordProperty("scale", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.doubleType, 3, owner),
-            new RecordProperty("headers", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.parameterizedTypeOf(Map.class, true, CollectionHelpers.listOf(new TypeArgument[]{TypeFactory.stringArgument, TypeFactory.stringArgument})), 4, owner),
-            new RecordProperty("cacheKey", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.stringType, 5, owner),
-            new RecordProperty("parsedUri", Visibility.PRIVATE, Annotations.NONE, TypeFactory.typeOf(Uri.class, true, null), 6, owner),
+            new RecordProperty("scale", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.DOUBLE, 3, owner),
+            new RecordProperty("headers", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.genericType(Map.class, true, ArrayHelpers.toList(new TypeReference[]{TypeFactory.STRING, TypeFactory.STRING})), 4, owner),
+            new RecordProperty("cacheKey", Visibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.STRING, 5, owner),
+            new RecordProperty("parsedUri", Visibility.PRIVATE, AnnotationEntries.NONE, TypeFactory.create(Uri.class, true, null), 6, owner),
         };
         // The flags array does not follow props.length. Every entry gets its own PropertyFlags
         // instance built from the same value, so no two entries share an object.
@@ -95,7 +95,7 @@ public final class SourceMapPropertyAccessor implements PropertyAccessor {
             case 5: { return ((SourceMap) safeObject).getCacheKey(); }
             // The private parsedUri is read directly rather than through a getter.
             case 6: { return ((SourceMap) safeObject).parsedUri; }
-            default: { Logger.i(String.valueOf(slot)); return null; }
+            default: { Logger.invalidIndex(String.valueOf(slot)); return null; }
         }
     }
 
@@ -110,7 +110,7 @@ public final class SourceMapPropertyAccessor implements PropertyAccessor {
             case 4: { ((SourceMap) obj).headers = (Map) value; return; }
             case 5: { ((SourceMap) obj).cacheKey = (String) value; return; }
             case 6: { ((SourceMap) obj).parsedUri = (Uri) value; return; }
-            default: { Logger.i(String.valueOf(idx)); return; }
+            default: { Logger.invalidIndex(String.valueOf(idx)); return; }
         }
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingOperationContinuation extends ContinuationBase {
+public final class SuspendingOperationContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final SuspendingOperation operation;
 
-    public SuspendingOperationContinuation(SuspendingOperation operation, ContinuationBase completion) {
+    public SuspendingOperationContinuation(SuspendingOperation operation, BaseContinuation completion) {
         super(completion);
        this.operation = operation;
     }

@@ -166,7 +166,7 @@ public final class SwitchColorsPropertyMap implements PropertyAccessor {
       }
       // An index outside 0 to 15 is reported and yields null rather than throwing.
       default: {
-        Logger.reportUnknown(String.valueOf(property));
+        Logger.invalidIndex(String.valueOf(property));
         return null;
       }
     }
@@ -246,7 +246,7 @@ public final class SwitchColorsPropertyMap implements PropertyAccessor {
       }
       // An unknown index is reported and leaves the instance unchanged.
       default: {
-        Logger.reportUnknown(String.valueOf(property));
+        Logger.invalidIndex(String.valueOf(property));
         return;
       }
     }

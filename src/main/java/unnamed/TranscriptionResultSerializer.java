@@ -28,13 +28,13 @@ public final class TranscriptionResultSerializer implements ValueEncoder {
    static {
      // Tags 1 to 4 must stay distinct, one per field. Renumbering a tag changes how that field is
      // identified in the encoded output.
-     HashMap supportedFormatsTags = SharedUtils.annotationMap(FieldTag.class, new FieldTagImpl(1));
+     HashMap supportedFormatsTags = SharedUtils.annotationMap(FieldTag.class, new FieldTag(1));
      supportedFormats = new FieldSpec("supportedFormats", CommonUtils.immutableCopy(supportedFormatsTags));
-     HashMap durationTags = SharedUtils.annotationMap(FieldTag.class, new FieldTagImpl(2));
+     HashMap durationTags = SharedUtils.annotationMap(FieldTag.class, new FieldTag(2));
      durationMs = new FieldSpec("durationMs", CommonUtils.immutableCopy(durationTags));
-     HashMap errorCodeTags = SharedUtils.annotationMap(FieldTag.class, new FieldTagImpl(3));
+     HashMap errorCodeTags = SharedUtils.annotationMap(FieldTag.class, new FieldTag(3));
      errorCode = new FieldSpec("errorCode", CommonUtils.immutableCopy(errorCodeTags));
-     HashMap allowManualInputTags = SharedUtils.annotationMap(FieldTag.class, new FieldTagImpl(4));
+     HashMap allowManualInputTags = SharedUtils.annotationMap(FieldTag.class, new FieldTag(4));
      allowManualInput = new FieldSpec("allowManualInput", CommonUtils.immutableCopy(allowManualInputTags));
    }
 }

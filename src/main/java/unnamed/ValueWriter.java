@@ -3,17 +3,17 @@ package unnamed;
 import java.io.IOException;
 
 /**
-* Writes values under a {@link FieldKey}.
+* Writes values under a {@link FieldSpec}.
 */
 public interface ValueWriter {
 
     /**
      * Each method returns a writer, so calls can be chained.
      */
-    ValueWriter write(FieldKey key, Object value) throws IOException;
+    ValueWriter write(FieldSpec key, Object value) throws IOException;
 
-    ValueWriter writeInt(FieldKey key, int value) throws IOException;
+    ValueWriter writeInt(FieldSpec key, int value) throws IOException;
 
-    ValueWriter writeLong(FieldKey key, long value) throws IOException;
+    ValueWriter writeLong(FieldSpec key, long value) throws IOException;
 
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where an annotation entry of a descriptor applies. */
+public enum AnnotationTarget {
+    DEFAULT,
+    FIELD
+}

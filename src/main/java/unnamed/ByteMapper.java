@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteMapper {
+    Object apply(Object obj);
+}

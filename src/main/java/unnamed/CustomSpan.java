@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the text spans the app adds itself. */
+public interface CustomSpan {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a fetcher's data comes from.
+ */
+public enum DataOrigin {
+    LOCAL
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source that a suspended lambda takes its values from. */
+public interface Emitter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EqualityPolicy {
+    boolean equivalent(Object a, Object b);
+}

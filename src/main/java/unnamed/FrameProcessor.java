@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Processes the frames of a capture session; NONE does nothing to them. */
+public interface FrameProcessor {
+    FrameProcessor NONE = new FrameProcessor() {
+    };
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexFunction {
+    int indexOf(Object item);
+}

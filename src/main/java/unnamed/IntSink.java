@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntSink {
+    void accept(int value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemSetter {
+    void set(int index, Object item);
+}

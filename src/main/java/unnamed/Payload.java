@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data that a ValuePair carries beside its number. */
+public interface Payload {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RecordDefaults {
+    public static final PropertyFlags[] EMPTY = {};
+
+    private RecordDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type described by RecordValueSerializer's registered descriptor. */
+public final class RecordValue {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum RequestMode {
+    DEFAULT,
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH
+}

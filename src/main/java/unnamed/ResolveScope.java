@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a Resolver looks a value up. */
+public interface ResolveScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fill of one colour. */
+public record SolidFill(long color) {
+}

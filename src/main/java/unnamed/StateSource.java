@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of a state value that observers read. */
+public interface StateSource {
+}

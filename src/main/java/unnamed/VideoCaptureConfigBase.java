@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface VideoCaptureConfigBase extends ReadableConfig {
+    /** The image format of the frames the use case takes in. */
+    int getTargetFormat();
+}

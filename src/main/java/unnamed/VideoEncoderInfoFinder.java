@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Finds the encoder info for a video format. */
+public interface VideoEncoderInfoFinder {
+}

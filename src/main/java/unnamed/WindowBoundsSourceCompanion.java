@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WindowBoundsSourceCompanion {
+    public static final String TAG = "WindowBoundsSource";
+}

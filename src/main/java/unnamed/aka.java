@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum aka implements ra1 {
+    d,
+    e
+}

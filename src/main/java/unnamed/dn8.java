@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bound of a tracked range (Tracker's start and end). */
+public interface dn8 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An extra argument of a schema (rb1). */
+public final class e05 {
+    public static final e05 x0 = new e05();
+    public static final e05 y0 = new e05();
+    public static final e05 z0 = new e05();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which handle a text field shows. */
+public enum g84 {
+    None,
+    Cursor
+}

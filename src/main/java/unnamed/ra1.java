@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A rule of an element schema (rb1). */
+public interface ra1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum s88 implements ra1 {
+    c
+}

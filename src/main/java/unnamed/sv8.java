@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to an EventListener. */
+public interface sv8 {
+}

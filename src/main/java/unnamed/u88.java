@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum u88 implements ra1 {
+    c
+}

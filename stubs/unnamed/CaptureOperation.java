@@ -1,0 +1,5 @@
+// Stand-in for the camera's capture operation.
+package unnamed;
+
+public class CaptureOperation {
+}

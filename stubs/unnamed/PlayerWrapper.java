@@ -1,0 +1,6 @@
+// Stand-in for the media player's public wrapper.
+package unnamed;
+
+public class PlayerWrapper {
+    public PlayerImpl impl;
+}

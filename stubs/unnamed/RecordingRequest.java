@@ -1,0 +1,5 @@
+// Stand-in for the camera recorder's recording.
+package unnamed;
+
+public class RecordingRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the camera's capture session config.
+package unnamed;
+
+public class SessionConfig {
+}
