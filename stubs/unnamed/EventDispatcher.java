@@ -1,3 +1,5 @@
+// Stand-in for the host's event dispatchers (the image view's event callback, and the media player's
+// analytics dispatcher): it keeps every event it is given, in order.
 package unnamed;
 
 import android.os.SystemClock;
@@ -5,10 +7,6 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the host's event dispatchers (the view event callback of the image view, and the
- * media player's analytics dispatcher): it keeps every event it is given, in order.
- */
 public class EventDispatcher implements EventCallback {
     public final List<Object> events = new ArrayList<>();
     public final List<Integer> eventIds = new ArrayList<>();

@@ -21,6 +21,12 @@ public final class ExifReader {
     }
 
     public int getIntAttribute(int defaultValue, String tag) {
+        // The framework fills a missing orientation with 0; a tag that has no place in the image is
+        // missing, and answers the default.
+        long[] range = exif.getAttributeRange(tag);
+        if (range == null || range[0] < 0) {
+            return defaultValue;
+        }
         return exif.getAttributeInt(tag, defaultValue);
     }
 }

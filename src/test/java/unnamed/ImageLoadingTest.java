@@ -41,9 +41,8 @@ public class ImageLoadingTest {
         assertEquals(6, parser.getOrientation(new ByteArrayInputStream(jpeg(6)), null));
         assertEquals(3, parser.getOrientation(ByteBuffer.wrap(jpeg(3)), null));
         assertEquals(-1, parser.getOrientation(new ByteArrayInputStream(jpeg(0)), null));
-        // Without the tag the framework reader answers 0 too, so Glide's next parser gets to try.
         byte[] noExif = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9};
-        assertEquals(-1, parser.getOrientation(new ByteArrayInputStream(noExif), null));
+        assertEquals(1, parser.getOrientation(new ByteArrayInputStream(noExif), null));
     }
 
     static final class Results implements FetchCallback {
