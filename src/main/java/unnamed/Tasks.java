@@ -11,16 +11,38 @@ public final class Tasks {
 
     /**
      * The transform of a task: its own, run after the parent's when it shares the parent's.
-     * Either may be null.
+     * Either may be null. An own transform that already holds the parent's is kept as it is, so
+     * that a transform chained up through its parents runs each of theirs once.
      */
     public static Function1 mergeTransforms(Function1 own, Function1 parent, boolean shareParent) {
-        if (!shareParent || parent == null) {
+        if (!shareParent || parent == null || holds(own, parent)) {
             return own;
         }
         if (own == null) {
             return parent;
         }
-        return value -> own.invoke(parent.invoke(value));
+        return new Merged(own, parent);
+    }
+
+    private static boolean holds(Function1 transform, Function1 part) {
+        return transform == part || transform instanceof Merged merged
+                && (holds(merged.own, part) || holds(merged.parent, part));
+    }
+
+    /** Two transforms run in turn, kept apart so that a merge can tell what it already holds. */
+    private static final class Merged implements Function1 {
+        final Function1 own;
+        final Function1 parent;
+
+        Merged(Function1 own, Function1 parent) {
+            this.own = own;
+            this.parent = parent;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return own.invoke(parent.invoke(value));
+        }
     }
 
     /** A task that delegates to the given one and carries the given transform. */

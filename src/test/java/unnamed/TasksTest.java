@@ -89,6 +89,14 @@ public class TasksTest {
         assertNull(other.calls.get(0));
         assertSame(other.chained, ((ChainedTask) result).getDelegate());
         assertEquals(20, result.getTransform().invoke(1));
+
+        // Chained up through a parent, or the root default, each transform runs once.
+        Function1 minusThree = v -> (Integer) v - 3;
+        ChainedTask child = new ChainedTask(new ChainedTask(null, PLUS_ONE, true, false), TIMES_TEN, true, false);
+        assertEquals(27, child.chain(minusThree).getTransform().invoke(2));
+        Tasks.root = new Tasks.Root();
+        Tasks.root.defaultTransform = PLUS_ONE;
+        assertEquals(27, new ChainedTask(null, TIMES_TEN, true, false).chain(minusThree).getTransform().invoke(2));
     }
 
     @Test
