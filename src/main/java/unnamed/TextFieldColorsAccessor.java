@@ -24,6 +24,8 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
     // and __pika$PropertySet, so it must match the case number for the same name in both switches.
     // The ids run from 0 through 41 with no gaps. Moving a row is harmless. Renumbering one
     // without changing both switches makes that name read or write a different color.
+    // The flag entries that close the definition do not follow the property count: as in the other
+    // record definitions, there are four more of them, and nothing looks one up by a property's id.
     DEFINITION = new RecordClassDefinition(TextFieldColorsRecord.class, new AnnotationEntry[] {new AnnotationEntry(RecordAnnotation.class, 11, AnnotationTarget.DEFAULT)}, new RecordProperty[] {
         new RecordProperty("focusedTextColor", Visibility.PUBLIC, new AnnotationEntry[] {new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.create(Color.class, true, null), 0, self),
         new RecordProperty("unfocusedTextColor", Visibility.PUBLIC, new AnnotationEntry[] {new AnnotationEntry(Field.class, 11, AnnotationTarget.DEFAULT)}, TypeFactory.create(Color.class, true, null), 1, self),
