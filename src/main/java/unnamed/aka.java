@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum aka implements ra1 {
+public enum aka implements SchemaRule {
     d,
     e
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An extra argument of a schema (rb1). */
+/** An extra argument of an ElementSchema. */
 public final class e05 {
     public static final e05 x0 = new e05();
     public static final e05 y0 = new e05();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum o26 implements ra1 {
+public enum o26 implements SchemaRule {
     d,
     e
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ow4 implements ra1 {
+public enum ow4 implements SchemaRule {
     b,
     c
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public enum s88 implements ra1 {
+public enum s88 implements SchemaRule {
     c
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public enum t88 implements ra1 {
+public enum t88 implements SchemaRule {
     c
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public enum u88 implements ra1 {
+public enum u88 implements SchemaRule {
     c
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A schema rule with a count. */
-public final class zja implements ra1 {
+public final class zja implements SchemaRule {
     public final int count;
 
     public zja(int count) {

@@ -106,17 +106,17 @@ public class ComposeValuesTest {
 
     @Test
     public void elementSchemasInOrder() {
-        List<rb1> all = ElementSchemas.ALL_SCHEMAS;
+        List<ElementSchema> all = ElementSchemas.ALL_SCHEMAS;
         assertEquals(19, all.size());
-        if6[] keys = {rv6.i, rv6.j, rv6.a, rv6.b, rv6.c, rv6.g, rv6.f, rv6.h, rv6.k, rv6.l, rv6.p, rv6.q, rv6.d, rv6.e};
+        SchemaKey[] keys = {SchemaKeys.i, SchemaKeys.j, SchemaKeys.a, SchemaKeys.b, SchemaKeys.c, SchemaKeys.g, SchemaKeys.f, SchemaKeys.h, SchemaKeys.k, SchemaKeys.l, SchemaKeys.p, SchemaKeys.q, SchemaKeys.d, SchemaKeys.e};
         for (int n = 0; n < keys.length; n++) {
             assertSame(keys[n], all.get(n).key);
         }
-        assertSame(rv6.s, all.get(14).keys);
-        assertSame(rv6.r, all.get(15).keys);
-        assertEquals(Arrays.asList(rv6.n, rv6.o), all.get(16).keys);
-        assertSame(rv6.t, all.get(17).keys);
-        assertSame(rv6.m, all.get(18).group);
+        assertSame(SchemaKeys.s, all.get(14).keys);
+        assertSame(SchemaKeys.r, all.get(15).keys);
+        assertEquals(Arrays.asList(SchemaKeys.n, SchemaKeys.o), all.get(16).keys);
+        assertSame(SchemaKeys.t, all.get(17).keys);
+        assertSame(SchemaKeys.m, all.get(18).group);
 
         assertEquals(1, ((zja) all.get(0).rules.get(1)).count);
         assertEquals(3, ((zja) all.get(3).rules.get(2)).count);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A rule of an ElementSchema. */
+public interface SchemaRule {
+}
