@@ -1,31 +1,28 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 and 1 both call bw9.g, and every other mode calls bw9.h. Both always receive provider,
  * store and glueDarkMode in that order.
  */
-public final class ActionInvoker implements yy3 {
+public final class ActionInvoker implements Function0 {
     public final int mode;
-    public final i18 first;
-    public final bw9 second;
-    public final i18 third;
+    public final i18 provider;
+    public final bw9 glueDarkMode;
+    public final i18 store;
 
     public ActionInvoker(i18 provider, i18 store, bw9 glueDarkMode, int mode) {
         this.mode = mode;
-        this.first = provider;
-        this.third = store;
-        this.second = glueDarkMode;
+        this.provider = provider;
+        this.store = store;
+        this.glueDarkMode = glueDarkMode;
     }
 
     @Override
     public final Object invoke() {
-        int state = this.mode;
-        i18 store = this.third;
-        bw9 glueDarkMode = this.second;
-        i18 provider = this.first;
-        switch (state) {
+        switch (this.mode) {
             case 0:
                 bw9.g(provider, store, glueDarkMode);
                 break;
@@ -48,8 +45,8 @@ public final class ActionInvoker implements yy3 {
      */
     public ActionInvoker(i18 provider, bw9 glueDarkMode, i18 store, int mode) {
         this.mode = mode;
-        this.first = provider;
-        this.second = glueDarkMode;
-        this.third = store;
+        this.provider = provider;
+        this.glueDarkMode = glueDarkMode;
+        this.store = store;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class ComposeLambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambda(g19 payload, boolean enabled, yy3 stateA, kx8 stateB, UiModifier stateC, boolean flagB, nr8 stateD, vk0 stateE, mz6 stateF, Function2 stateG, jm1 stateH, int changedBits) {
+    public ComposeLambda(g19 payload, boolean enabled, Function0 stateA, kx8 stateB, UiModifier stateC, boolean flagB, nr8 stateD, vk0 stateE, mz6 stateF, Function2 stateG, jm1 stateH, int changedBits) {
         this.caseIndex = 1;
         this.payload = payload;
         this.enabled = enabled;
@@ -127,7 +128,7 @@ public final class ComposeLambda implements Function2 {
             }
             default: {
                 g19 variant = (g19) this.payload;
-                yy3 onUpdateSize = (yy3) this.stateA;
+                Function0 onUpdateSize = (Function0) this.stateA;
                 kx8 onProgress = (kx8) this.stateB;
                 UiModifier expr = (UiModifier) this.stateC;
                 nr8 clickAction = (nr8) this.stateD;

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
@@ -66,7 +67,7 @@ public class ComposeLambdaTest {
     @Test
     public void caseOneHandsEverythingOnWithUpdatedFlags() {
         g19 variant = new g19();
-        yy3 onUpdateSize = () -> Unit.INSTANCE;
+        Function0 onUpdateSize = () -> Unit.INSTANCE;
         kx8 onProgress = new kx8();
         nr8 click = new nr8();
         vk0 properties = new vk0();
