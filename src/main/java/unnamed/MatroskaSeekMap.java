@@ -5,21 +5,21 @@ import android.util.SparseArray;
 import java.util.Arrays;
 import java.util.List;
 
-public final class MatroskaSeekMap implements vq8 {
+public final class MatroskaSeekMap implements SeekMap {
     public final SparseArray cuesByTrack;
     public final long durationUs;
     public final int trackId;
-    public final dd1 cueIndex;
+    public final ChunkIndex cueIndex;
 
     /**
      * Builds a chunk index from the cue points of trackId. With no cues for that track, the index
-     * stays null and c() reports the map as not seekable.
+     * stays null and isSeekable() reports the map as not seekable.
      */
     public MatroskaSeekMap(SparseArray cuesByTrack, long durationUs, int trackId, long segmentPosition, long segmentSize) {
         this.cuesByTrack = cuesByTrack;
         this.durationUs = durationUs;
         this.trackId = trackId;
-        dd1 chunkIndex;
+        ChunkIndex chunkIndex;
         List list = (List) cuesByTrack.get(trackId);
         if (list == null || list.isEmpty()) {
             chunkIndex = null;
@@ -31,9 +31,9 @@ public final class MatroskaSeekMap implements vq8 {
             long[] timesUs = new long[size];
             int cue = 0;
             for (int i = 0; i < size; i++) {
-                pv5 cuePoint = (pv5) list.get(i);
-                timesUs[i] = cuePoint.x;
-                offsets[i] = cuePoint.y;
+                CuePoint cuePoint = (CuePoint) list.get(i);
+                timesUs[i] = cuePoint.timeUs;
+                offsets[i] = cuePoint.clusterPosition;
             }
             int lastIndex;
             while (true) {
@@ -58,33 +58,33 @@ public final class MatroskaSeekMap implements vq8 {
             sizes[endIndex] = (int) ((segmentPosition + segmentSize) - offsets[endIndex]);
             durationsUs[endIndex] = durationUs - timesUs[endIndex];
             if (endIndex < lastIndex) {
-                eab.i("MatroskaExtractor", "Discarding trailing cue points with timestamps greater than total duration.");
+                AppLog.warn("MatroskaExtractor", "Discarding trailing cue points with timestamps greater than total duration.");
                 int newLength = endIndex + 1;
                 sizes = Arrays.copyOf(sizes, newLength);
                 offsets = Arrays.copyOf(offsets, newLength);
                 durationsUs = Arrays.copyOf(durationsUs, newLength);
                 timesUs = Arrays.copyOf(timesUs, newLength);
             }
-            chunkIndex = new dd1(sizes, offsets, durationsUs, timesUs);
+            chunkIndex = new ChunkIndex(sizes, offsets, durationsUs, timesUs);
         }
         this.cueIndex = chunkIndex;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSeekable() {
         List list = (List) this.cuesByTrack.get(this.trackId);
-        return (list == null || list.isEmpty()) ? false : true;
+        return list != null && !list.isEmpty();
     }
 
     @Override
-    public final uq8 d(long timeUs) {
-        dd1 chunkIndex = this.cueIndex;
-        // Without an index, every seek returns the same uq8 built from xq8.c.
-        return chunkIndex != null ? chunkIndex.d(timeUs) : new uq8(xq8.c, xq8.c);
+    public final SeekPoints getSeekPoints(long timeUs) {
+        ChunkIndex chunkIndex = this.cueIndex;
+        // Without an index, every seek returns SeekPoint.START for both points.
+        return chunkIndex != null ? chunkIndex.getSeekPoints(timeUs) : new SeekPoints(SeekPoint.START, SeekPoint.START);
     }
 
     @Override
-    public final long f() {
+    public final long getDurationUs() {
         return this.durationUs;
     }
 }

@@ -13,24 +13,24 @@ import org.robolectric.shadows.ShadowLog;
 public class MatroskaSeekMapTest {
     private static SparseArray<Object> cues() {
         SparseArray<Object> cues = new SparseArray<>();
-        cues.put(1, Arrays.asList(new pv5(0, 100), new pv5(1_000_000, 300), new pv5(2_000_000, 700)));
+        cues.put(1, Arrays.asList(new CuePoint(0, 100), new CuePoint(1_000_000, 300), new CuePoint(2_000_000, 700)));
         return cues;
     }
 
     @Test
     public void dropsCuesPastDuration() {
         MatroskaSeekMap map = new MatroskaSeekMap(cues(), 1_500_000, 1, 50, 1000);
-        dd1 index = map.cueIndex;
+        ChunkIndex index = map.cueIndex;
         assertArrayEquals(new long[] {0, 1_000_000}, index.timesUs);
         assertArrayEquals(new long[] {100, 300}, index.offsets);
         assertArrayEquals(new int[] {200, 750}, index.sizes);
         assertArrayEquals(new long[] {1_000_000, 500_000}, index.durationsUs);
         assertEquals(1, ShadowLog.getLogsForTag("MatroskaExtractor").size());
-        assertTrue(map.c() && map.f() == 1_500_000);
-        uq8 points = map.d(400_000);
+        assertTrue(map.isSeekable() && map.getDurationUs() == 1_500_000);
+        SeekPoints points = map.getSeekPoints(400_000);
         assertEquals(100, points.first.position);
         assertEquals(300, points.second.position);
-        points = map.d(1_200_000);
+        points = map.getSeekPoints(1_200_000);
         assertSame(points.first, points.second);
     }
 
@@ -42,7 +42,7 @@ public class MatroskaSeekMapTest {
         assertTrue(ShadowLog.getLogsForTag("MatroskaExtractor").isEmpty());
 
         map = new MatroskaSeekMap(cues(), 3_000_000, 2, 50, 1000);
-        uq8 points = map.d(1_000_000);
-        assertTrue(!map.c() && points.first == xq8.c && points.second == xq8.c);
+        SeekPoints points = map.getSeekPoints(1_000_000);
+        assertTrue(!map.isSeekable() && points.first == SeekPoint.START && points.second == SeekPoint.START);
     }
 }

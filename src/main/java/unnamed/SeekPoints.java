@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The seek points around a time: first at or before it, second after it (the same point when exact). */
-public final class uq8 {
-    public final xq8 first;
-    public final xq8 second;
+public final class SeekPoints {
+    public final SeekPoint first;
+    public final SeekPoint second;
 
-    public uq8(xq8 first, xq8 second) {
+    public SeekPoints(SeekPoint first, SeekPoint second) {
         this.first = first;
         this.second = second;
     }
