@@ -11,26 +11,24 @@ public final class ReactAnimationListener implements Animator.AnimatorListener {
     public final int kind;
     public final Object target;
 
-    public ReactAnimationListener(int type, Object props) {
-        this.kind = type;
-        this.target = props;
+    public ReactAnimationListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    @Override 
+    @Override
     public final void onAnimationCancel(Animator animation) {
-        int state = this.kind;
-        Object obj = this.target;
-        switch (state) {
+        switch (this.kind) {
             case 0:
                 animation.getClass();
-                rv7.c((FrameLayout) obj, in8.MOMENTUM_END, 0.0f, 0.0f, false);
+                rv7.c((FrameLayout) this.target, in8.MOMENTUM_END, 0.0f, 0.0f, false);
                 // Removing itself makes kind 0 fire once, so a later restart of the same animator
                 // sends no further MOMENTUM_END.
                 animation.removeListener(this);
                 break;
             case 1:
                 animation.getClass();
-                FrameLayout scrollV = (FrameLayout) obj;
+                FrameLayout scrollV = (FrameLayout) this.target;
                 pv7 scrollViewScrollState = ((lv7) scrollV).getReactScrollViewScrollState();
                 // e marks a cancelled run. onAnimationStart clears it, so it only ever describes
                 // the latest animation.
@@ -43,19 +41,17 @@ public final class ReactAnimationListener implements Animator.AnimatorListener {
         }
     }
 
-    @Override 
+    @Override
     public final void onAnimationEnd(Animator animation) {
-        int state = this.kind;
-        Object stateObj = this.target;
-        switch (state) {
+        switch (this.kind) {
             case 0:
                 animation.getClass();
-                rv7.c((FrameLayout) stateObj, in8.MOMENTUM_END, 0.0f, 0.0f, false);
+                rv7.c((FrameLayout) this.target, in8.MOMENTUM_END, 0.0f, 0.0f, false);
                 animation.removeListener(this);
                 break;
             case 1:
                 animation.getClass();
-                FrameLayout scrollV = (FrameLayout) stateObj;
+                FrameLayout scrollV = (FrameLayout) this.target;
                 pv7 scrollViewScrollState = ((lv7) scrollV).getReactScrollViewScrollState();
                 // f marks a completed run and is cleared together with e on the next start. Unlike
                 // cancel, end also calls rv7.n before the SCROLL event.
@@ -66,15 +62,14 @@ public final class ReactAnimationListener implements Animator.AnimatorListener {
                 break;
             default:
                 o6b.a("ScreenFlashView", "ScreenFlash#apply: onAnimationEnd");
-                ((ur5) stateObj).run();
+                ((ur5) this.target).run();
                 break;
         }
     }
 
-    @Override 
+    @Override
     public final void onAnimationRepeat(Animator animation) {
-        int state = this.kind;
-        switch (state) {
+        switch (this.kind) {
             case 0:
                 animation.getClass();
                 break;
@@ -86,16 +81,15 @@ public final class ReactAnimationListener implements Animator.AnimatorListener {
         }
     }
 
-    @Override 
+    @Override
     public final void onAnimationStart(Animator animation) {
-        int state = this.kind;
-        switch (state) {
+        switch (this.kind) {
             case 0:
                 animation.getClass();
                 break;
             case 1:
                 animation.getClass();
-                pv7 scrollViewScrollState = ((lv7) (FrameLayout) this.target).getReactScrollViewScrollState();
+                pv7 scrollViewScrollState = ((lv7) this.target).getReactScrollViewScrollState();
                 scrollViewScrollState.e = false;
                 scrollViewScrollState.f = false;
                 break;
