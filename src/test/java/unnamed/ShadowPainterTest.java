@@ -24,7 +24,7 @@ public class ShadowPainterTest {
     @Test
     public void pathShadowIsRenderedIntoAPaddedBitmapAndDrawnBackByThePadding() {
         // 2 and 1 dp at density 2: 4 and 2 px.
-        ShadowPainter painter = new ShadowPainter(new yw8(2f, 1f), new oob());
+        ShadowPainter painter = new ShadowPainter(new ShadowSpec(2f, 1f), new oob());
         painter.c(scope, pack(100, 50), null, 1f, null, 3);
         assertTrue(scope.images.isEmpty());
 
@@ -43,7 +43,7 @@ public class ShadowPainterTest {
 
     @Test
     public void roundedRectShadowRoundsItsBitmapUp() {
-        ShadowPainter painter = new ShadowPainter(new yw8(0.5f, 0f), new oob());
+        ShadowPainter painter = new ShadowPainter(new ShadowSpec(0.5f, 0f), new oob());
         painter.a(scope, pack(10.5f, 20f), pack(3f, 3f), null);
         assertEquals(13, painter.cachedBitmap.bitmap.getWidth());
         assertEquals(22, painter.cachedBitmap.bitmap.getHeight());
