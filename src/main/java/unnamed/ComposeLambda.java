@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object nodeContent, Object intRef) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.caseIndex){
             case 0: {
                 jv9 payload = (jv9) this.payload;
@@ -70,18 +70,18 @@ public final class ComposeLambda implements Function2 {
                 qr6 stateF = (qr6) this.stateF;
                 eh2 stateG = (eh2) this.stateG;
                 rn0 stateH = (rn0) this.stateH;
-                ComposerHandle modNode = (ComposerHandle) nodeContent;
-                int state1 = (Integer) intRef;
+                ComposerHandle handle = (ComposerHandle) composerArg;
+                int changed = (Integer) changedArg;
                 // The low two bits of the second argument carry change flags. When they equal 2,
                 // shouldExecute may skip this body.
-                boolean shouldCompose = (state1 & 3) != 2;
-                ComposerRuntime composer = (ComposerRuntime) modNode;
+                boolean shouldCompose = (changed & 3) != 2;
+                ComposerRuntime composer = (ComposerRuntime) handle;
                 // If shouldExecute returns false, everything below is skipped through
                 // skipToGroupEnd.
-                if (composer.shouldExecute(state1 & 1, shouldCompose)) {
-                    xv1 localConstants = new xv1(stateA, payload, stateB, stateC, stateD, stateE, stateF, stateG, stateH, this.changedBits);
+                if (composer.shouldExecute(changed & 1, shouldCompose)) {
+                    xv1 measurePolicy = new xv1(stateA, payload, stateB, stateC, stateD, stateE, stateF, stateG, stateH, this.changedBits);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    e47 systemGestureExclusion = composer.l();
+                    e47 localMap = composer.l();
                     UiModifier modifier = phc.c(composer, a86.x);
                     fn1.k.getClass();
                     composer.b0();
@@ -92,8 +92,8 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.l0();
                     }
-                    f91.d(composer, localConstants, zg1.n0);
-                    f91.d(composer, systemGestureExclusion, zg1.m0);
+                    f91.d(composer, measurePolicy, zg1.n0);
+                    f91.d(composer, localMap, zg1.m0);
                     f91.d(composer, compositeKeyHash, zg1.o0);
                     f91.c(composer);
                     f91.d(composer, modifier, zg1.Z);
@@ -136,12 +136,12 @@ public final class ComposeLambda implements Function2 {
                 mz6 onStartCallback = (mz6) this.stateF;
                 Function2 onDoubleClick = (Function2) this.stateG;
                 jm1 onDown = (jm1) this.stateH;
-                ComposerHandle modNode = (ComposerHandle) nodeContent;
-                ((Integer) intRef).getClass();
+                ComposerHandle handle = (ComposerHandle) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 0 is set in changedBits before ChangedFlags.update adjusts the flags passed on
                 // to z8c.c.
                 int updatedChangedBits = ChangedFlags.update(this.changedBits | 1);
-                z8c.c(variant, this.enabled, onUpdateSize, onProgress, expr, this.flagB, clickAction, properties, onStartCallback, onDoubleClick, onDown, modNode, updatedChangedBits);
+                z8c.c(variant, this.enabled, onUpdateSize, onProgress, expr, this.flagB, clickAction, properties, onStartCallback, onDoubleClick, onDown, handle, updatedChangedBits);
                 return Unit.INSTANCE;
             }
         }

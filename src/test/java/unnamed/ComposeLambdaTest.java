@@ -32,9 +32,9 @@ public class ComposeLambdaTest {
         assertEquals(List.of(List.of("b0"), List.of("k"), List.of("f91.c"), List.of("end", true),
                 List.of("zic.c", manager, true), List.of("startReplaceGroup", -713510518),
                 List.of("zic.d", manager), List.of("end", false)), composer.calls);
-        xv1 constants = new xv1((yg5) lambda.stateA, manager, (xva) lambda.stateB, (bx1) lambda.stateC, null,
+        xv1 measurePolicy = new xv1((yg5) lambda.stateA, manager, (xva) lambda.stateB, (bx1) lambda.stateC, null,
                 (pw9) lambda.stateE, (qr6) lambda.stateF, (eh2) lambda.stateG, (rn0) lambda.stateH, 5);
-        assertEquals(Map.of("localConstants", constants, "compositionLocals", composer.locals,
+        assertEquals(Map.of("measurePolicy", measurePolicy, "compositionLocals", composer.locals,
                 "keyHash", Long.hashCode(0x123456789AL), "modifier", a86.x), composer.node);
 
         Map<String, Object> node = composer.node;
