@@ -3,14 +3,11 @@ package unnamed;
 import android.os.Looper;
 import android.view.View;
 
-import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.runtime.ReactInstance;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Future;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * One Runnable that covers many callbacks. kind selects how target is cast and used, and value is
@@ -65,22 +62,20 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 1: {
-                AudioFocusHandler audioFocusChangeListener = (AudioFocusHandler) target;
-                audioFocusChangeListener.listener.onAudioFocusChange(value);
+                AudioFocusHandler focusHandler = (AudioFocusHandler) target;
+                focusHandler.listener.onAudioFocusChange(value);
                 return;
             }
             case 2: {
                 PlayerCallback callback = (PlayerCallback) target;
                 PlayerWrapper player = callback.player;
-                String tag = LogConfig.TAG;
                 PlaybackController controller = player.impl.controller;
                 IntTask task = new IntTask(value, 3);
                 // Must run on the controller handler's looper thread. checkState fails otherwise,
                 // before the counter or queue is touched.
-                StateChecks.checkState(Looper.myLooper() == ((HandlerWrapper) controller.handlerWrapper).handler.getLooper());
+                StateChecks.checkState(Looper.myLooper() == controller.handlerWrapper.handler.getLooper());
                 controller.pendingOperations++;
                 controller.enqueue(new DispatchTask(controller, 15, task));
-                Integer lastValue = (Integer) controller.lastValue;
                 controller.update(value);
                 return;
             }
@@ -106,8 +101,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 5: {
-                ListenerOwner mediaCodecAudioTrackRenderer = (ListenerOwner) target;
-                IndexListener listener = (IndexListener) ((ListenerHolder) mediaCodecAudioTrackRenderer.holder).listener;
+                ListenerOwner owner = (ListenerOwner) target;
+                IndexListener listener = (IndexListener) ((ListenerHolder) owner.holder).listener;
                 // With no listener set, the index is dropped.
                 if (listener != null) {
                     listener.onIndex(value);
@@ -125,17 +120,17 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 7: {
-                EncoderInputHandler transformerLegacyVideoRenderer = (EncoderInputHandler) target;
-                boolean reset = transformerLegacyVideoRenderer.reset;
-                MediaEncoder frameProcessorChain = transformerLegacyVideoRenderer.encoder;
+                EncoderInputHandler inputHandler = (EncoderInputHandler) target;
+                boolean reset = inputHandler.reset;
+                MediaEncoder encoder = inputHandler.encoder;
                 // After a reset the index is not returned to the encoder; only a warning is
                 // logged.
                 if (reset) {
-                    AppLog.warn(frameProcessorChain.tag, "Receives input frame after codec is reset.");
+                    AppLog.warn(encoder.tag, "Receives input frame after codec is reset.");
                 } else {
                     // State ordinals 0, 7 and 8 drop the index. Ordinals 1 to 6 queue it as free
                     // and then process input.
-                    switch (CommonUtils.ordinalOf(frameProcessorChain.state)) {
+                    switch (CommonUtils.ordinalOf(encoder.state)) {
                         case 0:
                         case 7:
                         case 8:
@@ -146,11 +141,11 @@ public final class TaskRunnable implements Runnable {
                         case 4:
                         case 5:
                         case 6:
-                            frameProcessorChain.freeInputIndices.offer(value);
-                            frameProcessorChain.processInput();
+                            encoder.freeInputIndices.offer(value);
+                            encoder.processInput();
                             break;
                         default:
-                            Failures.unexpected("Unknown state: ".concat(EncoderStates.name(frameProcessorChain.state)));
+                            Failures.unexpected("Unknown state: ".concat(EncoderStates.name(encoder.state)));
                             break;
                     }
                 }
@@ -158,17 +153,16 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 8: {
-                PlayerImpl videoSink = (PlayerImpl) target;
-                EventDispatcher dispatcher = videoSink.eventDispatcher;
+                PlayerImpl player = (PlayerImpl) target;
+                EventDispatcher dispatcher = player.eventDispatcher;
                 // value must be a valid index into rendererHolders, or this throws
                 // ArrayIndexOutOfBoundsException.
-                int trackType = ((TrackRenderer) videoSink.rendererHolders[value].renderer).trackType;
+                int trackType = ((TrackRenderer) player.rendererHolders[value].renderer).trackType;
                 dispatcher.sendEvent(dispatcher.currentEventTime(), 1033, new AnalyticsEvent(1));
                 return;
             }
             case 9: {
                 WeakReference weakReference = (WeakReference) target;
-                AtomicInteger counter = ReactHostImpl.x;
                 // The instance is held weakly. If it has been collected, the value is dropped.
                 ReactInstance reactInstance = (ReactInstance) weakReference.get();
                 if (reactInstance != null) {
@@ -189,16 +183,16 @@ public final class TaskRunnable implements Runnable {
                         // With no active recording, any silence timeout is cancelled and cleared
                         // before onSourceReady(false) is called.
                         if (recorder.activeRecording == null) {
-                            CancellableTimeout isAudioSourceSilenced = recorder.sourceSilenceTimeout;
-                            if (isAudioSourceSilenced != null) {
-                                if (!isAudioSourceSilenced.cancelled) {
-                                    isAudioSourceSilenced.cancelled = true;
-                                    Future future = (ScheduledFuture) isAudioSourceSilenced.future;
+                            CancellableTimeout silenceTimeout = recorder.sourceSilenceTimeout;
+                            if (silenceTimeout != null) {
+                                if (!silenceTimeout.cancelled) {
+                                    silenceTimeout.cancelled = true;
+                                    Future future = silenceTimeout.future;
                                     if (future != null) {
                                         // cancel(false) lets a timeout task that is already
                                         // running finish.
                                         future.cancel(false);
-                                        isAudioSourceSilenced.future = null;
+                                        silenceTimeout.future = null;
                                     }
                                 }
 
@@ -210,9 +204,9 @@ public final class TaskRunnable implements Runnable {
                             // With an active recording, stopPending is set and the pending
                             // recording, if any, is finalized with code 4.
                             recorder.stopPending = true;
-                            RecordingRequest pendingAudioRecord = recorder.pendingRecording;
-                            if (pendingAudioRecord != null) {
-                                recorder.finalizeRecording(pendingAudioRecord, 4, null);
+                            RecordingRequest pendingRecording = recorder.pendingRecording;
+                            if (pendingRecording != null) {
+                                recorder.finalizeRecording(pendingRecording, 4, null);
                             }
                         }
                     } else if (value == 2) {

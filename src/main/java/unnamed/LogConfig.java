@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class LogConfig {
-    public static final String TAG = "MediaPlayer";
-
-    private LogConfig() {
-    }
-}
