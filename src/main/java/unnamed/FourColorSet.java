@@ -58,7 +58,7 @@ public final class FourColorSet {
     @Override
     public int hashCode() {
         int seed = ColorValue.seed;
-        int result = HashUtils.combineLong(HashUtils.combineLong(Long.hashCode(first) * 31, 31, second), 31, third);
+        int result = HashUtils.combineLong(HashUtils.combineLong(Long.hashCode(first) * seed, seed, second), seed, third);
         return Long.hashCode(fourth) + result;
     }
 

@@ -34,8 +34,8 @@ public class InsetsHelper implements WindowBoundsSource, ValueConverter, ScaleSt
     public static final InsetsHelper kindNine = new InsetsHelper(9);
     public static final InsetsHelper kindTen = new InsetsHelper(10);
 
-    public InsetsHelper(int i) {
-        this.kind = i;
+    public InsetsHelper(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -101,7 +101,6 @@ public class InsetsHelper implements WindowBoundsSource, ValueConverter, ScaleSt
         float scale = ScaleMath.computeScale(srcSize, dstSize);
         // The same scale is packed into both halves of the result.
         long packed = (((long) Float.floatToRawIntBits(scale)) << 32) | (((long) Float.floatToRawIntBits(scale)) & 4294967295L);
-        int marker = ScaleFactorSupport.marker;
         return packed;
     }
 
@@ -214,15 +213,13 @@ public class InsetsHelper implements WindowBoundsSource, ValueConverter, ScaleSt
                     rect.left = 0;
                 }
                 if (point.x - rect.right == cutout.getSafeInsetRight()) {
-                    int right = rect.right;
-                    rect.right = cutout.getSafeInsetRight() + right;
+                    rect.right += cutout.getSafeInsetRight();
                 }
                 if (rect.top == cutout.getSafeInsetTop()) {
                     rect.top = 0;
                 }
                 if (point.y - rect.bottom == cutout.getSafeInsetBottom()) {
-                    int bottom = rect.bottom;
-                    rect.bottom = cutout.getSafeInsetBottom() + bottom;
+                    rect.bottom += cutout.getSafeInsetBottom();
                 }
             }
         }
@@ -323,7 +320,7 @@ public class InsetsHelper implements WindowBoundsSource, ValueConverter, ScaleSt
         DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
         // THIRD and FOURTH are accepted only on API 35 and above. Below that, they and any
         // unlisted mode reach the failed check.
-        if (requestMode == RequestMode.SECOND || requestMode == RequestMode.FIRST || ((requestMode == RequestMode.THIRD || requestMode == RequestMode.FOURTH) && Build.VERSION.SDK_INT >= 35)) {
+        if (requestMode == RequestMode.SECOND || requestMode == RequestMode.FIRST || ((requestMode == RequestMode.THIRD || requestMode == RequestMode.FOURTH) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM)) {
             return new ModeRequest(size, i, label, requestMode, resultHandler, prepare, error, close, scheduler);
         } else if (requestMode == RequestMode.DEFAULT) {
             return new DefaultRequest(size, i, label, resultHandler, prepare, error, close, scheduler);

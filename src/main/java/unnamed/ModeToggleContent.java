@@ -94,7 +94,7 @@ public final class ModeToggleContent implements Function2 {
                             editPath.close();
                             // All coordinates above lie in the 24 by 24 viewport given to the
                             // builder.
-                            VectorIconBuilder.addPath(editBuilder, nodes, 0, editFill, 14336);
+                            VectorIconBuilder.addPath(editBuilder, nodes, fillType, editFill, 14336);
                             editIcon = editBuilder.build();
                             IconCache.edit = editIcon;
                         }
@@ -159,7 +159,7 @@ public final class ModeToggleContent implements Function2 {
                             dateRangePath.horizontalLineToRelative(14.0f);
                             dateRangePath.verticalLineToRelative(11.0f);
                             dateRangePath.close();
-                            VectorIconBuilder.addPath(dateRangeBuilder, dateRangePath.nodes, 0, dateRangeFill, 14336);
+                            VectorIconBuilder.addPath(dateRangeBuilder, dateRangePath.nodes, fillType, dateRangeFill, 14336);
                             dateRangeIcon = dateRangeBuilder.build();
                             IconCache.dateRange = dateRangeIcon;
                         }

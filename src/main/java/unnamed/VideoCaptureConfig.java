@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
+
 /**
  * Read-only view over an options bundle for video capture. The bundle is held by reference, so
  * later changes to it show through getOptions.
@@ -43,7 +45,7 @@ public final class VideoCaptureConfig
     @Override
     public final int getTargetFormat() {
         // Fixed for every instance; nothing in the bundle changes it.
-        return 34;
+        return ImageFormat.PRIVATE;
     }
 
 }
