@@ -14,8 +14,8 @@ public final class BlePlxScanListener implements ScanListener, RestoreStateListe
       this.module = module;
    }
 
-    @Override
-    public void onScanResult(BleScanResult scanResult) {
+   @Override
+   public void onScanResult(BleScanResult scanResult) {
       BlePlxModule module = this.module;
       // Calling getClass() makes a null from BlePlxModule.e fail here with NullPointerException,
       // before the event is built.
@@ -27,11 +27,10 @@ public final class BlePlxScanListener implements ScanListener, RestoreStateListe
       BlePlxModule.i(module, BleEvent.ScanEvent, data);
    }
 
-    @Override
-    public void onRestoreState(Object restoredState) {
+   @Override
+   public void onRestoreState(Object restoredState) {
       Integer state = (Integer)restoredState;
-      BleEvent eventType = BleEvent.RestoreStateEvent;
       // The restore event is sent with null data.
-      BlePlxModule.i(this.module, eventType, null);
+      BlePlxModule.i(this.module, BleEvent.RestoreStateEvent, null);
    }
 }

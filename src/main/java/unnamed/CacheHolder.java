@@ -5,7 +5,6 @@ public abstract class CacheHolder {
 
     static {
         // Created once at class initialization; every user shares this single cache.
-        CacheMap cacheMap = new CacheMap(16);
-        cache = new Cache(cacheMap);
+        cache = new Cache(new CacheMap(16));
     }
 }

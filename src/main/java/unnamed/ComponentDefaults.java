@@ -10,8 +10,7 @@ public abstract class ComponentDefaults {
     public static SurfaceSpec createDefaultStroke(float borderStrokeWidth, int flags) {
         // Bit 1 of flags forces a width of 0: flags 1 gives 0, flags 0 keeps borderStrokeWidth.
         float width = (flags & 1) != 0 ? 0.0F : borderStrokeWidth;
-        SurfaceSpec stroke = new SurfaceSpec(width, 0.0F, 0.0F, 1.0F, 8.0F, width);
-        return stroke;
+        return new SurfaceSpec(width, 0.0F, 0.0F, 1.0F, 8.0F, width);
     }
 
     public static StrokeSpec resolveContainerColor(boolean selected, boolean enabled, float containerColor, ThemeColors colorScheme, int fraction) {
@@ -39,7 +38,6 @@ public abstract class ComponentDefaults {
 
         // When enabled the second argument is always 0, so containerColor only takes effect when
         // disabled.
-        StrokeSpec stroke = StrokeFactory.create(containerColor1, enabled ? 0.0F : containerColor);
-        return stroke;
+        return StrokeFactory.create(containerColor1, enabled ? 0.0F : containerColor);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
-import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -21,10 +20,7 @@ public final class DirectExecutorService extends AbstractExecutorService impleme
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        if ((java.util.concurrent.ExecutorService) this != ForkJoinPool.commonPool()) {
-            for (int i = 0; i == 0; i = 1) {
-            }
-        }
+        // Every task has already run on its caller's thread, so there is nothing to wait for.
     }
 
     @Override

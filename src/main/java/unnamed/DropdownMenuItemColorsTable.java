@@ -5,7 +5,7 @@ import android.graphics.Color;
 import expo.modules.kotlin.records.Field;
 import expo.modules.ui.menu.SelectableDropdownMenuItemColors;
 
-// DropdownMenuItemColorsTable — Таблица свойств записи SelectableDropdownMenuItemColors для цветов пунктов меню.
+// The property table of the SelectableDropdownMenuItemColors record, the colours of menu items.
 public final class DropdownMenuItemColorsTable implements PropertyAccessor {
     /**
      * Record description of SelectableDropdownMenuItemColors, built once during class

@@ -7,8 +7,5 @@ public enum EdgePosition {
     Start,
     End,
     Inner,
-    NotByUser,
-    ;
-
-    EdgePosition() {}
+    NotByUser
 }

@@ -22,8 +22,6 @@ public final class LazyHolder {
 
     public final Lazy sixthLazy;
 
-    // Constructor
-
     public LazyHolder(HolderModel model) {
         this.firstLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ModelValueFactory(model, 1));
         // This holder is handed to factories before the constructor finishes. That is safe only

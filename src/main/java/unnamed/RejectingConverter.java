@@ -15,7 +15,6 @@ public final class RejectingConverter implements ValueEncoder {
     }
 
     static {
-        Class<EncodedRecord> type = EncodedRecord.class;
-        Utils.register(Utils.descriptor(EncodedRecord.class, Utils.withIndex(Utils.descriptor(type, new FieldTag(1)), 2)));
+        Utils.register(Utils.descriptor(EncodedRecord.class, Utils.withIndex(Utils.descriptor(EncodedRecord.class, new FieldTag(1)), 2)));
     }
 }

@@ -10,11 +10,11 @@ public final class ResultCaster implements ValueEncoder {
     }
 
     @Override
-    public final void encode(Object value, Object viewGroup) {
+    public final void encode(Object value, Object output) {
         // This method never returns normally. Null throws NullPointerException, and any other
         // value throws ClassCastException.
         if (value == null) {
-            ValueWriter writer = (ValueWriter) viewGroup;
+            ValueWriter writer = (ValueWriter) output;
             throw null;
         }
         throw new ClassCastException();

@@ -17,8 +17,6 @@ public final class Tracker implements Attachable {
 
     public dn8 endBound;
 
-    // Constructor
-
     public Tracker(int trackIndex, ArrayList siblings) {
         // The list is kept by reference, so later changes to it decide isAttached.
         this.index = trackIndex;

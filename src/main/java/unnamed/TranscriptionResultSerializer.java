@@ -15,7 +15,7 @@ public final class TranscriptionResultSerializer implements ValueEncoder {
    public static final FieldSpec allowManualInput;
 
    @Override
-    public final void encode(Object value, Object context) throws IOException {
+   public final void encode(Object value, Object context) throws IOException {
       // Throws ClassCastException if value or context is not of the expected type.
       TranscriptionResult result = (TranscriptionResult)value;
       ValueWriter writer = (ValueWriter)context;
@@ -26,15 +26,15 @@ public final class TranscriptionResultSerializer implements ValueEncoder {
    }
 
    static {
-     // Tags 1 to 4 must stay distinct, one per field. Renumbering a tag changes how that field is
-     // identified in the encoded output.
-     HashMap supportedFormatsTags = SharedUtils.annotationMap(FieldTag.class, new FieldTag(1));
-     supportedFormats = new FieldSpec("supportedFormats", CommonUtils.immutableCopy(supportedFormatsTags));
-     HashMap durationTags = SharedUtils.annotationMap(FieldTag.class, new FieldTag(2));
-     durationMs = new FieldSpec("durationMs", CommonUtils.immutableCopy(durationTags));
-     HashMap errorCodeTags = SharedUtils.annotationMap(FieldTag.class, new FieldTag(3));
-     errorCode = new FieldSpec("errorCode", CommonUtils.immutableCopy(errorCodeTags));
-     HashMap allowManualInputTags = SharedUtils.annotationMap(FieldTag.class, new FieldTag(4));
-     allowManualInput = new FieldSpec("allowManualInput", CommonUtils.immutableCopy(allowManualInputTags));
+      // Tags 1 to 4 must stay distinct, one per field. Renumbering a tag changes how that field is
+      // identified in the encoded output.
+      HashMap supportedFormatsTags = SharedUtils.annotationMap(FieldTag.class, new FieldTag(1));
+      supportedFormats = new FieldSpec("supportedFormats", CommonUtils.immutableCopy(supportedFormatsTags));
+      HashMap durationTags = SharedUtils.annotationMap(FieldTag.class, new FieldTag(2));
+      durationMs = new FieldSpec("durationMs", CommonUtils.immutableCopy(durationTags));
+      HashMap errorCodeTags = SharedUtils.annotationMap(FieldTag.class, new FieldTag(3));
+      errorCode = new FieldSpec("errorCode", CommonUtils.immutableCopy(errorCodeTags));
+      HashMap allowManualInputTags = SharedUtils.annotationMap(FieldTag.class, new FieldTag(4));
+      allowManualInput = new FieldSpec("allowManualInput", CommonUtils.immutableCopy(allowManualInputTags));
    }
 }

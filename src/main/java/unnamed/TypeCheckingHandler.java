@@ -13,11 +13,7 @@ public final class TypeCheckingHandler implements ValueEncoder {
     }
 
     static {
-        Class<x3b> typeX = x3b.class;
-        Class<x3b> typeB = x3b.class;
-        Class<x3b> typeC = x3b.class;
-        Class<x3b> typeD = x3b.class;
-        // Runs only for its effect through us9; the built value is discarded.
-        Utils.register(Utils.descriptor(x3b.class, Utils.withIndex(Utils.descriptor(typeD, Utils.withIndex(Utils.descriptor(typeC, Utils.withIndex(Utils.descriptor(typeB, Utils.withIndex(Utils.descriptor(typeX, new FieldTag(1)), 2)), 3)), 4)), 5)));
+        // Runs only for its effect through Utils.register; the built value is discarded.
+        Utils.register(Utils.descriptor(x3b.class, Utils.withIndex(Utils.descriptor(x3b.class, Utils.withIndex(Utils.descriptor(x3b.class, Utils.withIndex(Utils.descriptor(x3b.class, Utils.withIndex(Utils.descriptor(x3b.class, new FieldTag(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -8,7 +8,7 @@ public final class ValuePair {
     public final Payload second;
 
     public ValuePair(Integer first, Payload second) {
-       this.first = first;
-       this.second = second;
+        this.first = first;
+        this.second = second;
     }
 }

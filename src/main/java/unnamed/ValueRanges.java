@@ -1,6 +1,6 @@
 package unnamed;
 
-// ValueRanges — Диапазон значений [0, 65535] с шагом 1.
+// The range of values 0 to 65535, in steps of 1.
 public final class ValueRanges {
     /**
      * Holds no state; range is static and reachable without this instance.

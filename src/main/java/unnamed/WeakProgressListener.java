@@ -5,12 +5,12 @@ import expo.modules.image.records.ImageProgressEvent;
 
 import java.lang.ref.WeakReference;
 
-// WeakProgressListener — Слушатель прогресса загрузки. Слушает onProgress, сохраняет weak reference на ExpoImageViewWrapper.
+// Listens for load progress and holds the ExpoImageViewWrapper it reports to by a weak reference.
 public final class WeakProgressListener implements ProgressListener {
-    public final WeakReference x;
+    public final WeakReference viewRef;
 
-    public WeakProgressListener(WeakReference x) {
-        this.x = x;
+    public WeakProgressListener(WeakReference viewRef) {
+        this.viewRef = viewRef;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class WeakProgressListener implements ProgressListener {
         // Skips steps with an unknown total (zero or less) and copy steps, so those send no event.
         if (totalToProcess > 0L && !bytesCopied) {
             // The view may already have been collected; its progress is then dropped silently.
-            ExpoImageViewWrapper imageView = (ExpoImageViewWrapper) this.x.get();
+            ExpoImageViewWrapper imageView = (ExpoImageViewWrapper) this.viewRef.get();
             if (imageView != null) {
                 EventCallback onProgress = imageView.getOnProgress$expo_image_release();
                 if (onProgress != null) {
