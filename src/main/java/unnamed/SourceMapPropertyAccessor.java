@@ -30,58 +30,12 @@ public final class SourceMapPropertyAccessor implements PropertyAccessor {
         // The flags array does not follow props.length. Every entry gets its own PropertyFlags
         // instance built from the same value, so no two entries share an object.
         PropertyFlags[] flags = new PropertyFlags[24];
-        PropertyFlags signed = new PropertyFlags(23);
-        PropertyFlags signed1 = new PropertyFlags(23);
-        PropertyFlags signed2 = new PropertyFlags(23);
-        PropertyFlags signed3 = new PropertyFlags(23);
-        PropertyFlags signed4 = new PropertyFlags(23);
-        PropertyFlags signed5 = new PropertyFlags(23);
-        PropertyFlags signed6 = new PropertyFlags(23);
-        PropertyFlags signed7 = new PropertyFlags(23);
-        flags[0] = signed;
-        flags[1] = signed1;
-        flags[2] = signed2;
-        flags[3] = signed3;
-        flags[4] = signed4;
-        flags[5] = signed5;
-        flags[6] = signed6;
-        flags[7] = signed7;
-        PropertyFlags signed8 = new PropertyFlags(23);
-        PropertyFlags signed9 = new PropertyFlags(23);
-        PropertyFlags signed10 = new PropertyFlags(23);
-        PropertyFlags signed11 = new PropertyFlags(23);
-        PropertyFlags signed12 = new PropertyFlags(23);
-        PropertyFlags signed13 = new PropertyFlags(23);
-        PropertyFlags signed14 = new PropertyFlags(23);
-        PropertyFlags signed15 = new PropertyFlags(23);
-        flags[8] = signed8;
-        flags[9] = signed9;
-        flags[10] = signed10;
-        flags[11] = signed11;
-        flags[12] = signed12;
-        flags[13] = signed13;
-        flags[14] = signed14;
-        flags[15] = signed15;
-        PropertyFlags signed16 = new PropertyFlags(23);
-        PropertyFlags signed17 = new PropertyFlags(23);
-        PropertyFlags signed18 = new PropertyFlags(23);
-        PropertyFlags signed19 = new PropertyFlags(23);
-        PropertyFlags signed20 = new PropertyFlags(23);
-        PropertyFlags signed21 = new PropertyFlags(23);
-        PropertyFlags signed22 = new PropertyFlags(23);
-        PropertyFlags signed23 = new PropertyFlags(23);
-        flags[16] = signed16;
-        flags[17] = signed17;
-        flags[18] = signed18;
-        flags[19] = signed19;
-        flags[20] = signed20;
-        flags[21] = signed21;
-        flags[22] = signed22;
-        flags[23] = signed23;
+        for (int i = 0; i < flags.length; i++) {
+            flags[i] = new PropertyFlags(23);
+        }
         // The owner instance was created before descriptor was assigned. Its constructor must not
         // read descriptor, which is still null at that point.
-        RecordClassDefinition def = new RecordClassDefinition(SourceMap.class, new AnnotationEntry[]{new AnnotationEntry(RecordAnnotation.class, 11, AnnotationTarget.DEFAULT)}, props, flags);
-        descriptor = def;
+        descriptor = new RecordClassDefinition(SourceMap.class, new AnnotationEntry[]{new AnnotationEntry(RecordAnnotation.class, 11, AnnotationTarget.DEFAULT)}, props, flags);
     }
 
     @Override // unnamed.PropertyAccessor
