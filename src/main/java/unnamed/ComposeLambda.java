@@ -25,7 +25,7 @@ public final class ComposeLambda implements Function2 {
     public final Object stateH;
     public final int changedBits;
 
-    public ComposeLambda(jv9 payload, yg5 stateA, boolean enabled, boolean flagB, xva stateB, bx1 stateC, Function1 stateD, pw9 stateE, qr6 stateF, eh2 stateG, rn0 stateH, int changedBits) {
+    public ComposeLambda(jv9 payload, TextFieldState stateA, boolean enabled, boolean flagB, xva stateB, bx1 stateC, Function1 stateD, pw9 stateE, qr6 stateF, eh2 stateG, rn0 stateH, int changedBits) {
         this.caseIndex = 0;
         this.payload = payload;
         this.stateA = stateA;
@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
         switch(this.caseIndex){
             case 0: {
                 jv9 payload = (jv9) this.payload;
-                yg5 stateA = (yg5) this.stateA;
+                TextFieldState stateA = (TextFieldState) this.stateA;
                 xva stateB = (xva) this.stateB;
                 bx1 stateC = (bx1) this.stateC;
                 Function1 stateD = (Function1) this.stateD;
@@ -98,22 +98,22 @@ public final class ComposeLambda implements Function2 {
                     f91.c(composer);
                     f91.d(composer, modifier, zg1.Z);
                     composer.end(true);
-                    boolean isShapeJustInitialized = true;
-                    // True only when a() is not None, c() is non-null, that value's p() holds and
-                    // enabled is set.
-                    if (stateA.a() != g84.None && stateA.c() != null) {
-                        x95 current = stateA.c();
+                    boolean showHandles = true;
+                    // True only when a handle is shown, the layout coordinates are set and attached,
+                    // and enabled is set.
+                    if (stateA.handleState() != HandleState.None && stateA.layoutCoordinates() != null) {
+                        LayoutCoordinates current = stateA.layoutCoordinates();
                         current.getClass();
-                        if (!current.p() || !this.enabled) {
-                            isShapeJustInitialized = false;
+                        if (!current.isAttached() || !this.enabled) {
+                            showHandles = false;
                         }
                     } else {
-                        isShapeJustInitialized = false;
+                        showHandles = false;
                     }
-                    zic.c(payload, isShapeJustInitialized, composer, 0);
+                    zic.c(payload, showHandles, composer, 0);
                     // Each branch opens a group under its own key and closes it with end(false), so
                     // the group nesting stays balanced whichever branch runs.
-                    if (stateA.a() == g84.Cursor && !this.flagB && this.enabled) {
+                    if (stateA.handleState() == HandleState.Cursor && !this.flagB && this.enabled) {
                         composer.startReplaceGroup(-713510518);
                         zic.d(payload, composer, 0);
                         composer.end(false);

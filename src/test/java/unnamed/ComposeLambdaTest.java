@@ -13,8 +13,8 @@ public class ComposeLambdaTest {
     private final ComposerRuntime composer = new ComposerRuntime();
     private final jv9 manager = new jv9();
 
-    private ComposeLambda content(g84 handle, x95 coordinates, boolean readOnly, boolean enabled) {
-        return new ComposeLambda(manager, new yg5(handle, coordinates), enabled, readOnly, new xva(), new bx1(), null, new pw9(), new qr6(), new eh2(), new rn0(), 5);
+    private ComposeLambda content(HandleState handle, LayoutCoordinates coordinates, boolean readOnly, boolean enabled) {
+        return new ComposeLambda(manager, new TextFieldState(handle, coordinates), enabled, readOnly, new xva(), new bx1(), null, new pw9(), new qr6(), new eh2(), new rn0(), 5);
     }
 
     /** The calls after the node is set up, on a fresh composer. */
@@ -27,12 +27,12 @@ public class ComposeLambdaTest {
     @Test
     public void contentFillsTheNodeThenDrawsHandlesAndCursor() {
         composer.T = 0x123456789AL;
-        ComposeLambda lambda = content(g84.Cursor, new x95(true), false, true);
+        ComposeLambda lambda = content(HandleState.Cursor, new LayoutCoordinates(true), false, true);
         lambda.invoke(composer, 0);
         assertEquals(List.of(List.of("b0"), List.of("k"), List.of("f91.c"), List.of("end", true),
                 List.of("zic.c", manager, true), List.of("startReplaceGroup", -713510518),
                 List.of("zic.d", manager), List.of("end", false)), composer.calls);
-        xv1 measurePolicy = new xv1((yg5) lambda.stateA, manager, (xva) lambda.stateB, (bx1) lambda.stateC, null,
+        xv1 measurePolicy = new xv1((TextFieldState) lambda.stateA, manager, (xva) lambda.stateB, (bx1) lambda.stateC, null,
                 (pw9) lambda.stateE, (qr6) lambda.stateF, (eh2) lambda.stateG, (rn0) lambda.stateH, 5);
         assertEquals(Map.of("measurePolicy", measurePolicy, "compositionLocals", composer.locals,
                 "keyHash", Long.hashCode(0x123456789AL), "modifier", a86.x), composer.node);
@@ -49,17 +49,17 @@ public class ComposeLambdaTest {
         List<Object> hidden = List.of("zic.c", manager, false);
         List<Object> noCursor = List.of("startReplaceGroup", -713433638);
         assertEquals(List.of(List.of("zic.c", manager, true), noCursor, List.of("end", false)),
-                drawn(content(g84.Cursor, new x95(true), true, true)));
-        assertEquals(List.of(hidden, noCursor, List.of("end", false)), drawn(content(g84.None, new x95(true), false, true)));
-        assertEquals(List.of(hidden, noCursor, List.of("end", false)), drawn(content(g84.Cursor, new x95(true), false, false)));
-        assertEquals(hidden, drawn(content(g84.Cursor, null, false, true)).get(0));
-        List<List<Object>> detached = drawn(content(g84.Cursor, new x95(false), false, true));
+                drawn(content(HandleState.Cursor, new LayoutCoordinates(true), true, true)));
+        assertEquals(List.of(hidden, noCursor, List.of("end", false)), drawn(content(HandleState.None, new LayoutCoordinates(true), false, true)));
+        assertEquals(List.of(hidden, noCursor, List.of("end", false)), drawn(content(HandleState.Cursor, new LayoutCoordinates(true), false, false)));
+        assertEquals(hidden, drawn(content(HandleState.Cursor, null, false, true)).get(0));
+        List<List<Object>> detached = drawn(content(HandleState.Cursor, new LayoutCoordinates(false), false, true));
         assertEquals(List.of(hidden, List.of("startReplaceGroup", -713510518), List.of("zic.d", manager), List.of("end", false)), detached);
     }
 
     @Test
     public void unchangedContentSkipsToTheGroupEnd() {
-        content(g84.Cursor, new x95(true), false, true).invoke(composer, 2);
+        content(HandleState.Cursor, new LayoutCoordinates(true), false, true).invoke(composer, 2);
         assertEquals(List.of(List.of("skipToGroupEnd")), composer.calls);
         assertNull(composer.node);
     }

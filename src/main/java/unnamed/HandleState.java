@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which handle a text field shows. */
-public enum g84 {
+public enum HandleState {
     None,
     Cursor
 }
