@@ -65,19 +65,19 @@ public class InsetsHelper implements WindowBoundsSource, ValueConverter, ScaleSt
     }
 
     @Override
-    public void arrangeHorizontally(DensityScope density, int i, int[] sizes, LayoutDirection direction, int[] positions) {
+    public void arrangeHorizontally(DensityScope density, int totalSize, int[] sizes, LayoutDirection direction, int[] positions) {
         // Right-to-left layouts place items reversed. Vertical arrangement always uses the
         // unreversed order.
         if (direction == LayoutDirection.Ltr) {
-            ArrangementMath.placeSpaceEvenly(i, sizes, positions, false);
+            ArrangementMath.placeSpaceEvenly(totalSize, sizes, positions, false);
         } else {
-            ArrangementMath.placeSpaceEvenly(i, sizes, positions, true);
+            ArrangementMath.placeSpaceEvenly(totalSize, sizes, positions, true);
         }
     }
 
     @Override
-    public void arrangeVertically(DensityScope density, int i, int[] sizes, int[] positions) {
-        ArrangementMath.placeSpaceEvenly(i, sizes, positions, false);
+    public void arrangeVertically(DensityScope density, int totalSize, int[] sizes, int[] positions) {
+        ArrangementMath.placeSpaceEvenly(totalSize, sizes, positions, false);
     }
 
     @Override
@@ -296,7 +296,7 @@ public class InsetsHelper implements WindowBoundsSource, ValueConverter, ScaleSt
     }
 
     // Bits of mask mark arguments that were left at their defaults.
-    public static Request createRequest(int i, int mask, RequestMode mode, PrepareHandler prepareHandler, ResultHandler resultHandler, ErrorHandler errorHandler, CloseHandler closeHandler, Size size, String label) {
+    public static Request createRequest(int format, int mask, RequestMode mode, PrepareHandler prepareHandler, ResultHandler resultHandler, ErrorHandler errorHandler, CloseHandler closeHandler, Size size, String label) {
         RequestMode requestMode = mode;
         PrepareHandler prepare = prepareHandler;
         ErrorHandler error = errorHandler;
@@ -321,9 +321,9 @@ public class InsetsHelper implements WindowBoundsSource, ValueConverter, ScaleSt
         // THIRD and FOURTH are accepted only on API 35 and above. Below that, they and any
         // unlisted mode reach the failed check.
         if (requestMode == RequestMode.SECOND || requestMode == RequestMode.FIRST || ((requestMode == RequestMode.THIRD || requestMode == RequestMode.FOURTH) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM)) {
-            return new ModeRequest(size, i, label, requestMode, resultHandler, prepare, error, close, scheduler);
+            return new ModeRequest(size, format, label, requestMode, resultHandler, prepare, error, close, scheduler);
         } else if (requestMode == RequestMode.DEFAULT) {
-            return new DefaultRequest(size, i, label, resultHandler, prepare, error, close, scheduler);
+            return new DefaultRequest(size, format, label, resultHandler, prepare, error, close, scheduler);
         } else {
             Failures.unexpected("Check failed.");
             return null;
